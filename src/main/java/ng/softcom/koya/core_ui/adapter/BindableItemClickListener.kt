@@ -1,0 +1,8 @@
+package ng.softcom.koya.core_ui.adapter
+
+interface BindableItemClickListener<T> {
+    /**
+     * Called with the bound item rather than its position.
+     */
+    fun onItemClicked(data: T)
+}

@@ -1,0 +1,17 @@
+package ng.softcom.mtnfdml.cache.models.discussion
+
+import ng.softcom.mtnfdml.cache.models.user.UserCacheModel
+
+/**
+ * Only isSent is a var, so it can change after the comment is built.
+ */
+data class CommentsCacheModel (
+
+    val id: String,
+    val createdAt: String?,
+    val message: String?,
+    val updatedAt: String?,
+    val discussionId: String?,
+    var isSent: Boolean?,
+    val createdBy: UserCacheModel
+)

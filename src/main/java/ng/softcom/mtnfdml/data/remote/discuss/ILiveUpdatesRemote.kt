@@ -1,0 +1,17 @@
+package ng.softcom.mtnfdml.data.remote.discuss
+
+import io.reactivex.Flowable
+
+import ng.softcom.mtnfdml.data.model.discussion.CommentEntity
+
+interface ILiveUpdatesRemote {
+
+    fun startListeningForComments(userId: String?)
+    /**
+     * The Flowable is nullable, so callers must null-check before subscribing.
+     */
+    fun newCommentUpdate(): Flowable<CommentEntity>?
+    fun sendLiveComment(comment: String)
+    fun stopListeningToWebSocket()
+
+}

@@ -1,0 +1,22 @@
+package ng.softcom.mtnfdml.domain.interactors.user
+
+import io.reactivex.Completable
+
+import javax.inject.Inject
+
+import ng.softcom.mtnfdml.domain.executor.PostExecutionThread
+import ng.softcom.mtnfdml.domain.interactors.CompletableUseCase
+import ng.softcom.mtnfdml.domain.repositories.user.UserRepository
+
+class RefreshUserDetails
+@Inject constructor(val repository: UserRepository,
+                    postExecutionThread: PostExecutionThread
+) : CompletableUseCase<Void>(
+        postExecutionThread) {
+
+    // Takes no input: params is Void and never read, so callers pass null and the repository does
+    // all the work.
+    public override fun buildUseCaseCompletable(params: Void?): Completable {
+        return repository.refreshUserDetails()
+    }
+}

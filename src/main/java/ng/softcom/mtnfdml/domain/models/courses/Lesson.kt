@@ -1,0 +1,22 @@
+package ng.softcom.mtnfdml.domain.models.courses
+
+/**
+ * Equality and hashCode cover all fourteen String fields, so any differing string makes lessons
+ * unequal.
+ */
+data class Lesson(
+    val _id: String,
+    val author: String,
+    val created_at: String,
+    val description: String,
+    val media_type: String,
+    val media_url: String,
+    val photo_url: String,
+    val title: String,
+    val updated_at: String,
+    val ten_eighty: String,
+    val seven_twenty: String,
+    val live_streaming: String,
+    val five_forty: String,
+    val three_sixty: String
+)

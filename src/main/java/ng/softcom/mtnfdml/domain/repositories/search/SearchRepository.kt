@@ -1,0 +1,16 @@
+package ng.softcom.mtnfdml.domain.repositories.search
+
+import io.reactivex.Observable
+import ng.softcom.mtnfdml.domain.models.contents.Content
+import ng.softcom.mtnfdml.domain.models.user.User
+
+interface SearchRepository {
+
+    /**
+     * Unlike searchUsers, the emitted content list is nullable, so callers must handle null.
+     */
+    fun searchContents(query : String): Observable<List<Content>?>
+
+    fun searchUsers(query: String): Observable<List<User>>
+
+}

@@ -1,0 +1,26 @@
+package ng.softcom.mtnfdml.presentation.models.courses
+
+import android.os.Parcelable
+import kotlinx.android.parcel.Parcelize
+
+/**
+ * Parcelize writes these constructor fields in order; all are non-null Strings, so each needs a
+ * value at construction.
+ */
+@Parcelize
+data class LessonModel(
+    val _id: String,
+    val author: String,
+    val created_at: String,
+    val description: String,
+    val media_type: String,
+    val media_url: String,
+    val photo_url: String,
+    val title: String,
+    val updated_at: String,
+    val ten_eighty: String,
+    val seven_twenty: String,
+    val live_streaming: String,
+    val five_forty: String,
+    val three_sixty: String
+) : Parcelable

@@ -1,0 +1,3 @@
+package ng.softcom.mtnfdml.remote.mapper.contents
+
+class ContentInteractionNetworkModelMapper

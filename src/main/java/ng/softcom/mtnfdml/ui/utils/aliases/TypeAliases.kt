@@ -1,0 +1,1 @@
+package ng.softcom.mtnfdml.ui.utils.aliases
