@@ -113,6 +113,11 @@ public class FilmItemBindingImpl extends FilmItemBinding implements ng.softcom.m
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock. A setter running during this pass then
         // marks a new pass instead of being lost.

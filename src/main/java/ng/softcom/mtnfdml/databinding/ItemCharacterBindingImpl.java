@@ -106,6 +106,11 @@ public class ItemCharacterBindingImpl extends ItemCharacterBinding implements ng
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copying and clearing under the lock keeps any flag raised during binding for the next

@@ -128,6 +128,11 @@ public class ItemCourseBindingImpl extends ItemCourseBinding implements ng.softc
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared atomically, so updates made during binding wait for the

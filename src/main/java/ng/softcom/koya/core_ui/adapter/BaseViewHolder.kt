@@ -9,7 +9,7 @@ abstract class BaseViewHolder<T>(rootView: View) : RecyclerView.ViewHolder(rootV
     /**
      * Does nothing by default; subclasses override it to fill their views.
      */
-    open fun bindItem(item: T) {
+    open fun bindItem(item: T?) {
 
     }
 }

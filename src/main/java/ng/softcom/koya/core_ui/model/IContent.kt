@@ -9,7 +9,7 @@ interface IContent {
     val contentSummary:String
     val contentMedia:List<IContentMedia>
     val contentTags:List<String>
-    val contentImage:String
+    val contentImage:String?
     val contentLikes:Int
     val contentShares:Int
     val contentSaves:Int

@@ -232,7 +232,7 @@ open class BaseProfilePickerFragment<V : BaseProfilePickerViewModel>
 
             // Queries go to viewModel.filter, which does nothing unless a subclass overrides it.
             this.view!!.findViewById<SearchBarView>(R.id.sbvProfiles)
-                .setSearchListener(object : SearchBarView.SearchListener {
+                .searchListener = object : SearchBarView.SearchListener {
                     override fun closeKeyboard() {
                         hideKeyBoard(this@BaseProfilePickerFragment)
                     }
@@ -240,7 +240,7 @@ open class BaseProfilePickerFragment<V : BaseProfilePickerViewModel>
                     override fun search(query: String) {
                         viewModel.filter(query)
                     }
-                })
+                }
         }
 
     }
@@ -248,6 +248,6 @@ open class BaseProfilePickerFragment<V : BaseProfilePickerViewModel>
     /**
      * Does nothing by default. Subclasses override it to deliver the result.
      */
-    open fun setResults(profiles: List<IProfile>) {}
+    open fun setResults(profiles: MutableList<out IProfile>) {}
 
 }

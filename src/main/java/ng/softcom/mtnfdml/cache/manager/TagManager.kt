@@ -35,7 +35,7 @@ class TagManager @Inject constructor(context: Context, private val tagCacheModel
     }
 
     override fun hasCachedTags(): Boolean {
-        return !super.getList("Tags Preference Cache").isEmpty()
+        return !super.getList<TagCacheModel>("Tags Preference Cache").isEmpty()
     }
 
 }

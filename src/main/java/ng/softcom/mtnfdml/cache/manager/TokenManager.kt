@@ -22,7 +22,7 @@ class TokenManager @Inject constructor(context: Context): CoreSharedPrefManager(
         super.savePref(TOKEN, token)
     }
 
-    override fun getToken(): String {
+    override fun getToken(): String? {
         return super.getPref(TOKEN)
     }
 

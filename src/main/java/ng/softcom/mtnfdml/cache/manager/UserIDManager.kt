@@ -21,7 +21,7 @@ class UserIDManager @Inject constructor(context: Context): CoreSharedPrefManager
         super.savePref(USER_ID, userId)
     }
 
-    override fun getUserId(): String {
+    override fun getUserId(): String? {
         return super.getPref(USER_ID)
     }
 

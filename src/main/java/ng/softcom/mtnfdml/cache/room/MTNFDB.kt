@@ -2,12 +2,12 @@ package ng.softcom.mtnfdml.cache.room
 
 import androidx.room.Database
 import androidx.room.RoomDatabase
-import ng.softcom.mtnfdml.cache.models.bookmark.BookmarkedCacheModel
-import ng.softcom.mtnfdml.cache.models.collection.CollectionCacheModel
-import ng.softcom.mtnfdml.cache.models.comment.CommentCacheModel
-import ng.softcom.mtnfdml.cache.models.content.ContentCacheModel
+import ng.softcom.mtnfdml.cache.models.contents.BookmarkedContentCacheModel
+import ng.softcom.mtnfdml.cache.models.contents.CollectionCacheModel
+import ng.softcom.mtnfdml.cache.models.contents.ContentCacheModel
+import ng.softcom.mtnfdml.cache.models.discussion.CommentsCacheModel
 import ng.softcom.mtnfdml.cache.models.discussion.DiscussionCacheModel
-import ng.softcom.mtnfdml.cache.models.tag.TagCacheModel
+import ng.softcom.mtnfdml.cache.models.discussion.TagCacheModel
 import ng.softcom.mtnfdml.cache.models.user.UserCacheModel
 import ng.softcom.mtnfdml.cache.room.daos.BookmarkedContentDao
 import ng.softcom.mtnfdml.cache.room.daos.CollectionDao
@@ -26,8 +26,8 @@ import ng.softcom.mtnfdml.cache.room.daos.UserDao
         ContentCacheModel::class,
         UserCacheModel::class,
         DiscussionCacheModel::class,
-        CommentCacheModel::class,
-        BookmarkedCacheModel::class,
+        CommentsCacheModel::class,
+        BookmarkedContentCacheModel::class,
         TagCacheModel::class,
         CollectionCacheModel::class
     ],

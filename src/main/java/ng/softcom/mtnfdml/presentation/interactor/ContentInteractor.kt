@@ -23,7 +23,7 @@ class ContentInteractor @Inject constructor(
      * Dispatches one content action by interactionType: 0 bookmark, 1 remove bookmark, 4 like, 5
      * unlike, 6 share. Any other value does nothing and the observer is never notified.
      */
-    fun interactWithContent(completionObserver: BaseViewModel.CompletableObserver, contentId: String, interactionType: Int, extraData: Map<String, String> = emptyMap()) {
+    fun interactWithContent(completionObserver: BaseViewModel.CompletableObserver, contentId: String, interactionType: Int, extraData: Map<String, String?> = emptyMap()) {
         // The observer must also be a DisposableCompletableObserver, or each cast below throws
         // ClassCastException.
         when(interactionType) {

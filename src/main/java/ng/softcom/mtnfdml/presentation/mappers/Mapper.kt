@@ -1,6 +1,6 @@
 package ng.softcom.mtnfdml.presentation.mappers
 
-interface Mapper<D, V> {
+interface Mapper<V, D> {
     fun mapToView(domain: D): V
 
     fun mapToDomain(view: V): D

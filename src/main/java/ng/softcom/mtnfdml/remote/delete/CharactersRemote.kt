@@ -15,9 +15,9 @@ class CharactersRemote @Inject constructor(service: APIService,
         // The argument order is the reverse of this method's: query first, then page.
         return APIService.searchCharacters(query, page)
                 .map {
-                    // nextPageNumber is always 0 here, whatever page was asked for.
+                    // count is always 0 here, whatever page was asked for.
                     PagedData(data = charactersModelMapper.mapModelList(it.results),
-                            nextPageNumber = 0)
+                            count = 0)
 
                 }
     }

@@ -58,3 +58,9 @@ private fun getErrorMessage(responseBody: ResponseBody?): String {
         "There was an error handling your request, please retry."
     }
 }
+
+/**
+ * Extension form of handleError(Throwable), for calls made on the failure itself.
+ */
+@JvmName("handleErrorOf")
+fun Throwable.handleError(): Throwable = handleError(this)

@@ -6,12 +6,12 @@ import okhttp3.ResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import ng.softcom.mtnfdml.AppTestRunner
 import retrofit2.HttpException
 import retrofit2.Response
 
 /** The texts a user sees when a call fails: the server's message, except for 403 and transport failures. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class RemoteExtTest {
 
     private fun httpError(code: Int, body: String) = HttpException(

@@ -51,8 +51,8 @@ class CategoryAdapter(
         when (holder) {
             is CategoryViewHolder ->
                 holder.bind(
-                    models = list[position],
-                    isSelected = viewType == CategoryAdapter.ITEM_VIEW_TYPE.INTEREST_WITH_ROUND_DRAWABLE_SELECTED ||
+                    interest = list[position],
+                    select = viewType == CategoryAdapter.ITEM_VIEW_TYPE.INTEREST_WITH_ROUND_DRAWABLE_SELECTED ||
                             selectionList.contains(list[position])
                 )
 

@@ -44,8 +44,8 @@ class CollectionCacheImpl @Inject constructor(
     }
   }
 
-  override fun getCollectionWithName(collectionName: String): CollectionDetailEntity {
-    return collectionCacheModelMapper.mapFromModel(collectionDao.getCollectionWithName(collectionName))
+  override fun getCollectionWithName(collectionName: String): CollectionDetailEntity? {
+    return collectionDao.getCollectionWithName(collectionName)?.let { collectionCacheModelMapper.mapFromModel(it) }
   }
 
   /**

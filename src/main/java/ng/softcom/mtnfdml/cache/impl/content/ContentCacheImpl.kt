@@ -54,7 +54,7 @@ class ContentCacheImpl @Inject constructor(private val contentDao: ContentDao,
 
     override fun getBookmarkedContentsCount() = bookmarkedContentDao.getBookmarkedContentsCount()
 
-    override fun getBookmarkedContentWithId(contentId: String)= bookmarkedContentCacheModelMapper.mapFromModel(bookmarkedContentDao.getBookmarkedContentWithId(contentId))
+    override fun getBookmarkedContentWithId(contentId: String)= bookmarkedContentDao.getBookmarkedContentWithId(contentId)?.let { bookmarkedContentCacheModelMapper.mapFromModel(it) }
 
     override fun getAllBookmarkedContents():
             Observable<PagedData<List<ContentEntity>>> =

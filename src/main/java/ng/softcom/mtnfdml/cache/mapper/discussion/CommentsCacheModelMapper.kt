@@ -16,13 +16,13 @@ class CommentsCacheModelMapper @Inject constructor(private val
     CacheModelMapper<CommentsCacheModel, CommentEntity> {
     override fun mapFromModel(model: CommentsCacheModel): CommentEntity {
 
-        // mapToModel never writes hashtags to the cache model, so a comment read back from the
-        // cache always carries an empty hashtag list.
+        // The cache model holds no users, so a comment read back from the cache always carries an
+        // empty users list.
         return CommentEntity(
             _id = safeString(model.id),
             updated_at = safeString(model.updatedAt),
             created_at = safeString(model.createdAt),
-            hashtags = emptyList(),
+            users = emptyList(),
             created_by =userCacheModelMapper.mapFromModel(model.createdBy),
             discussion_id = safeString(model.discussionId),
             isSent = safeBoolean(model.isSent),

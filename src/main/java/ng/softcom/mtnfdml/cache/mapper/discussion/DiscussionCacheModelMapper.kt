@@ -1,5 +1,6 @@
 package ng.softcom.mtnfdml.cache.mapper.discussion
 
+import ng.softcom.mtnfdml.cache.mapper.safeList
 import ng.softcom.mtnfdml.cache.mapper.CacheModelMapper
 import ng.softcom.mtnfdml.cache.mapper.user.UserCacheModelMapper
 import ng.softcom.mtnfdml.cache.models.discussion.DiscussionCacheModel
@@ -12,7 +13,7 @@ class DiscussionCacheModelMapper @Inject constructor(private val
     CacheModelMapper<DiscussionCacheModel,DiscussionEntity> {
     override fun mapFromModel(model: DiscussionCacheModel): DiscussionEntity {
 
-        // Users and hashtags are rebuilt as empty lists, so users stored by mapToModel do not
+        // Users and subscribers are rebuilt as empty lists, so users stored by mapToModel do not
         // survive a round trip. Unlike the other fields, body passes through without a safe*
         // wrapper.
         return DiscussionEntity(
@@ -27,7 +28,9 @@ class DiscussionCacheModelMapper @Inject constructor(private val
             updated_at = safeString(model.updated_at),
             users = ArrayList(),
             body = model.body,
-            hashtags = arrayListOf()
+            isSubscribed = false,
+            isMember = false,
+            subscribers = arrayListOf()
         )
     }
 

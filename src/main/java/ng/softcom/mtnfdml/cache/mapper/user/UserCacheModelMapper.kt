@@ -1,5 +1,6 @@
 package ng.softcom.mtnfdml.cache.mapper.user
 
+import ng.softcom.mtnfdml.cache.mapper.safeList
 import ng.softcom.mtnfdml.cache.mapper.CacheModelMapper
 import ng.softcom.mtnfdml.cache.models.user.UserCacheModel
 import ng.softcom.mtnfdml.data.model.user.UserEntity

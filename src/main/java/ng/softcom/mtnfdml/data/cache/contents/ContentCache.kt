@@ -19,9 +19,9 @@ interface ContentCache{
     fun bookmarkContents(contentEntities: List<ContentEntity>)
 
     /**
-     * The non-null return type leaves no null result for an unknown id.
+     * Returns null for an id with no bookmarked row.
      */
-    fun getBookmarkedContentWithId(contentId: String): ContentEntity
+    fun getBookmarkedContentWithId(contentId: String): ContentEntity?
 
     fun unBookmarkContent(contentEntity: ContentEntity)
 

@@ -6,11 +6,11 @@ package ng.softcom.mtnfdml.data.cache.contracts
 interface ITokenManager {
 
     /**
-     * The non-null return type means a value is needed even when no token is saved.
+     * Returns null when no token is saved.
      */
-    fun getToken():String
+    fun getToken():String?
 
-    fun saveToken(token:String)
+    fun saveToken(token:String?)
 
     fun clearToken()
 

@@ -8,11 +8,11 @@ package ng.softcom.mtnfdml.data.cache.contracts
 interface IUserIDManager {
 
     /**
-     * The non-null return type means a value is needed even when no user id is saved.
+     * Returns null when no user id is saved.
      */
-    fun getUserId(): String
+    fun getUserId(): String?
 
-    fun saveUserId(userId:String)
+    fun saveUserId(userId:String?)
 
     fun clearUserId()
 

@@ -11,7 +11,7 @@ interface UserCache {
     /**
      * Returns an [Flowable] which will return a [UserEntity].
      */
-    val currentUser: Flowable<UserEntity>
+    fun getCurrentUser(): Flowable<UserEntity>
 
     fun saveCurrentUser(user: UserEntity)
 

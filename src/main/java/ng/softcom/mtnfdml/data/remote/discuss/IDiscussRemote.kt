@@ -43,11 +43,11 @@ interface IDiscussRemote {
      */
     fun updateDiscussion(
         discussionId: String,
-        topic: String,
-        type: String,
-        users: List<String>,
-        tags: List<String>,
-        body: String
+        topic: String?,
+        type: String?,
+        users: List<String>?,
+        tags: List<String>?,
+        body: String?
     ): Observable<DiscussionEntity>
 
     fun fetchSingleDiscussion(id: String): Observable<DiscussionEntity>

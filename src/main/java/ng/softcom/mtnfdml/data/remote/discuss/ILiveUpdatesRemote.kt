@@ -6,11 +6,8 @@ import ng.softcom.mtnfdml.data.model.discussion.CommentEntity
 
 interface ILiveUpdatesRemote {
 
-    fun startListeningForComments(userId: String?)
-    /**
-     * The Flowable is nullable, so callers must null-check before subscribing.
-     */
-    fun newCommentUpdate(): Flowable<CommentEntity>?
+    fun startListeningForComments(userId: String)
+    fun newCommentUpdate(): Flowable<CommentEntity>
     fun sendLiveComment(comment: String)
     fun stopListeningToWebSocket()
 

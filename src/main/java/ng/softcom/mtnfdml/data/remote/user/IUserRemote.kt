@@ -18,17 +18,16 @@ interface IUserRemote {
     ): Observable<UserEntity>
 
     /**
-     * Every profile field is a required non-null String, so callers must supply all of them on
-     * each edit.
+     * A null profile field is left unchanged.
      */
     fun editUserProfile(
         userId: String,
-        firstName: String,
-        lastName: String,
-        imageURL: String,
-        email: String,
-        phoneNumber: String,
-        bio: String
+        firstName: String?,
+        lastName: String?,
+        imageURL: String?,
+        email: String?,
+        phoneNumber: String?,
+        bio: String?
     ): Observable<UserEntity>
 
     fun getAllContacts(): Observable<List<UserEntity>>

@@ -47,21 +47,21 @@ class ContentRepositoryImpl @Inject constructor(
     }
 
     override fun getSuggestedFollowsForCurrentUser(): Observable<PagedData<List<User>>> {
-        val userId = userIdManager.userId ?: throw IllegalStateException("User must be logged in")
+        val userId = userIdManager.getUserId() ?: throw IllegalStateException("User must be logged in")
         return contentRemote.getSuggestedFollows(userId).map { pagedUserList ->
             PagedData(userEntityMapper.mapFromEntityList(pagedUserList.data), pagedUserList.count)
         }
     }
 
     override fun getContentsByInterest(data: HashMap<String, Int>): Observable<PagedData<List<Content>>> {
-        val userId = userIdManager.userId ?: throw IllegalStateException("User must be logged in")
+        val userId = userIdManager.getUserId() ?: throw IllegalStateException("User must be logged in")
         return contentRemote.getContentsByInterest(userId, data).map {
             PagedData(contentEntityMapper.mapFromEntityList(it.data), it.count)
         }
     }
 
     override fun getSuggestedTopics(): Observable<List<Interest>> {
-        val userId = userIdManager.userId ?: throw IllegalStateException("User must be logged in")
+        val userId = userIdManager.getUserId() ?: throw IllegalStateException("User must be logged in")
         return contentRemote.getSuggestedTopics(userId).map { interestEntityList ->
             interestEntityMapper.mapFromEntityList(interestEntityList)
         }
@@ -76,7 +76,7 @@ class ContentRepositoryImpl @Inject constructor(
     override fun likeContent(contentId: String): Completable {
         // userId is read when this method is called, so a logged-out call throws immediately
         // rather than through onError.
-        val userId = userIdManager.userId ?: throw IllegalStateException("User must be logged in")
+        val userId = userIdManager.getUserId() ?: throw IllegalStateException("User must be logged in")
         // Nothing runs until subscription, and each subscription calls the scheduler again. The
         // Completable finishes as soon as likeContent returns. An exception thrown inside create
         // is delivered as onError.
@@ -87,7 +87,7 @@ class ContentRepositoryImpl @Inject constructor(
     }
 
     override fun unlikeContent(contentId: String): Completable {
-        val userId = userIdManager.userId ?: throw IllegalStateException("User must be logged in")
+        val userId = userIdManager.getUserId() ?: throw IllegalStateException("User must be logged in")
         return Completable.create {
             contentScheduler.unlikeContent(userId, contentId)
             it.onComplete()
@@ -97,7 +97,7 @@ class ContentRepositoryImpl @Inject constructor(
     override fun createCollection(collectionName: String): Completable {
         // This throws IllegalArgumentException, not IllegalStateException, so callers that catch
         // by type must handle it separately.
-        val userId = userIdManager.userId ?: throw IllegalArgumentException("User must be logged in")
+        val userId = userIdManager.getUserId() ?: throw IllegalArgumentException("User must be logged in")
         return Completable.create {
             collectionsScheduler.createCollection(userId, collectionName)
             it.onComplete()
@@ -129,14 +129,14 @@ class ContentRepositoryImpl @Inject constructor(
     }
 
     override fun getMyCollectionListDetails(): Observable<List<CollectionDetail>> {
-        if(userIdManager.userId == null) {
+        if(userIdManager.getUserId() == null) {
             throw IllegalStateException("Please log in!")
         }
         val cache = collectionCache.getAllCollections().map { content ->
             collectionDetailEntityMapper.mapFromEntityList(content.data)
         }
 
-        val remote = contentRemote.getMyCollectionListDetails(userIdManager.userId!!).map { data ->
+        val remote = contentRemote.getMyCollectionListDetails(userIdManager.getUserId()!!).map { data ->
             collectionCache.saveCollections(data)
            collectionDetailEntityMapper.mapFromEntityList(data)
         }
@@ -148,7 +148,7 @@ class ContentRepositoryImpl @Inject constructor(
     }
 
     override fun bookmarkContent(contentId: String): Completable {
-        val userId = userIdManager.userId ?: throw IllegalStateException("User must be logged in")
+        val userId = userIdManager.getUserId() ?: throw IllegalStateException("User must be logged in")
         return Completable.create {
             // Show the delighter on every fifth bookmark
             with(bookmarkManager) {
@@ -156,7 +156,7 @@ class ContentRepositoryImpl @Inject constructor(
                 // example, 4 becomes 5 and the flag is set true, while 5 becomes 6 and the flag is
                 // set false.
                 incrementBookmarkCount()
-                setShowDelighter(bookmarkedCount % 5 == 0)
+                setShowDelighter(getBookmarkedCount() % 5 == 0)
             }
             contentScheduler.bookmarkContent(userId, contentId)
             it.onComplete()
@@ -178,7 +178,7 @@ class ContentRepositoryImpl @Inject constructor(
         }
 
         // userId!! throws at call time when logged out, before any Observable exists.
-        val remote =contentRemote.getAllMyBookmarkedContents(userIdManager.userId!!, data).map {
+        val remote =contentRemote.getAllMyBookmarkedContents(userIdManager.getUserId()!!, data).map {
             // Remote bookmarks are written to the content cache on each emission.
             contentCache.bookmarkContents(it.data)
             return@map PagedData(contentEntityMapper.mapFromEntityList(it.data), it.count)
@@ -240,7 +240,7 @@ class ContentRepositoryImpl @Inject constructor(
     override fun getBookmarkedContentsCount() =
         contentCache.getBookmarkedContentsCount().toObservable().map {
             // The pair holds bookmarkManager's count, not the number emitted by the cache query.
-            val count = bookmarkManager.bookmarkedCount
+            val count = bookmarkManager.getBookmarkedCount()
             val showDelighter = bookmarkManager.showDelighter()
             // Reading the flag clears it, so a later subscription sees false until the next
             // multiple of five.

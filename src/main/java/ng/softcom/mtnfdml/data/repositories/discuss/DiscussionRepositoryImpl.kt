@@ -93,7 +93,7 @@ class  DiscussionRepositoryImpl @Inject constructor(
         if(userID != null){
             // The comment is serialised to JSON once, at call time. Nothing is sent until the
             // Completable is subscribed, and every subscription sends it again.
-            var entity = SendLiveCommentEntity(group = group, senderId = userID, message = message, room = room)
+            var entity = SendLiveCommentEntity(group = group, user_id = userID, message = message, room = room)
             val gson = Gson()
             val  commentString  = gson.toJson(entity)
             return Completable.create(

@@ -45,12 +45,12 @@ class UserRepositoryImpl @Inject constructor(
     }
 
     override fun editUserProfile(
-        firstName: String,
-        lastName: String,
-        imageURL: String,
-        email: String,
-        phoneNumber: String,
-        bio: String
+        firstName: String?,
+        lastName: String?,
+        imageURL: String?,
+        email: String?,
+        phoneNumber: String?,
+        bio: String?
     ): Completable {
         // The id check runs when the method is called, so a missing id throws to the caller
         // instead of arriving as an error on the returned Completable.

@@ -17,7 +17,7 @@ class SaveToCollection @Inject constructor(postExecutionThread: PostExecutionThr
      * subscription, so the repository is never asked to save without both a collection name and
      * content ID.
      */
-    override fun buildUseCaseCompletable(params: Params?): Completable? =
+    override fun buildUseCaseCompletable(params: Params?): Completable =
             params?.let {
                 contentRepository.saveToCollection(it.collectionName, it.contentId)
             } ?: throw IllegalStateException("Save to Collection parameters must be provided!")

@@ -16,7 +16,7 @@ class BookmarkContent @Inject constructor(postExecutionThread: PostExecutionThre
      * params is the content ID itself. A null ID throws IllegalStateException synchronously while
      * building, so no Completable is returned.
      */
-    override fun buildUseCaseCompletable(params: String?): Completable? =
+    override fun buildUseCaseCompletable(params: String?): Completable =
             params?.let {
                 contentRepository.bookmarkContent(it)
             } ?: throw IllegalStateException("Content ID cannot be null")

@@ -14,14 +14,13 @@ import ng.softcom.mtnfdml.domain.repositories.discuss.DiscussRepository
  */
 class FetchDiscussionDetails @Inject constructor(val repository: DiscussRepository,
                                                  postExecutionThread: PostExecutionThread)
-    : ObservableUseCase<FetchDiscussionDetails.Params, Discussion?>(postExecutionThread) {
+    : ObservableUseCase<FetchDiscussionDetails.Params, Discussion>(postExecutionThread) {
 
     /**
      * Only a null Params reaches the throw. The null check smart-casts params, so
      * params.discussionId needs no second null check.
      */
-    override fun buildUseCaseObservable(params: Params?): Observable<Discussion?> {
-        // The stream's item type is Discussion?, so subscribers must handle a null discussion.
+    override fun buildUseCaseObservable(params: Params?): Observable<Discussion> {
         return repository.fetchSingleDiscussion(if(params?.discussionId != null)
             params.discussionId
         else

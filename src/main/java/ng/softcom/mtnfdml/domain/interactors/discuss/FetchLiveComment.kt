@@ -11,12 +11,11 @@ import ng.softcom.mtnfdml.domain.repositories.discuss.DiscussRepository
 
 class FetchLiveComment @Inject constructor(val repository: DiscussRepository,
                                            postExecutionThread: PostExecutionThread)
-    :ObservableUseCase<Void,Comment?>(postExecutionThread) {
+    :ObservableUseCase<Void,Comment>(postExecutionThread) {
     /**
-     * Takes no input, so null params are fine. Items are Comment?, so subscribers must handle
-     * null.
+     * Takes no input, so null params are fine.
      */
-    override fun buildUseCaseObservable(params: Void?): Observable<Comment?> {
+    override fun buildUseCaseObservable(params: Void?): Observable<Comment> {
        return repository.fetchLiveComment()
     }
 }

@@ -30,11 +30,11 @@ interface DiscussRepository {
      */
     fun updateDiscussion(
         discussionId: String,
-        topic: String,
-        type: String,
-        users: List<String>,
-        tags: List<String>,
-        body: String
+        topic: String?,
+        type: String?,
+        users: List<String>?,
+        tags: List<String>?,
+        body: String?
     ): Completable
 
     fun deleteComment(commentId: String): Completable

@@ -6,10 +6,7 @@ import ng.softcom.mtnfdml.domain.models.user.User
 
 interface SearchRepository {
 
-    /**
-     * Unlike searchUsers, the emitted content list is nullable, so callers must handle null.
-     */
-    fun searchContents(query : String): Observable<List<Content>?>
+    fun searchContents(query : String): Observable<List<Content>>
 
     fun searchUsers(query: String): Observable<List<User>>
 

@@ -21,8 +21,8 @@ interface UserRepository {
 
     fun updateFirebaseToken(token: String): Completable
 
-    fun editUserProfile(firstName: String, lastName:String, imageURL:String,
-                        email:String, phoneNumber: String, bio: String): Completable
+    fun editUserProfile(firstName: String?, lastName:String?, imageURL:String?,
+                        email:String?, phoneNumber: String?, bio: String?): Completable
 
     fun editUserInterests(interests:List<String>): Completable
 

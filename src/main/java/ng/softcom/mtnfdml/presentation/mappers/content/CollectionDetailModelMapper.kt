@@ -10,7 +10,7 @@ import ng.softcom.mtnfdml.presentation.models.contents.CollectionDetailModel
  * Copies the four fields one to one in both directions, so a round trip keeps every value; a field
  * added to either model must be added to both methods.
  */
-class CollectionDetailModelMapper @Inject constructor() : Mapper<CollectionDetail, CollectionDetailModel> {
+class CollectionDetailModelMapper @Inject constructor() : Mapper<CollectionDetailModel, CollectionDetail> {
     override fun mapToView(domain: CollectionDetail): CollectionDetailModel {
         return CollectionDetailModel(
             collectionId = domain.collectionId,

@@ -10,7 +10,7 @@ import ng.softcom.mtnfdml.presentation.models.contents.ContentMediaModel
  * Copies every field both ways with no conversion, so type, location and timestamps pass through
  * unchanged; a new field on either model must go into both methods.
  */
-class ContentMediaModelMapper @Inject constructor() : Mapper<ContentMedia, ContentMediaModel> {
+class ContentMediaModelMapper @Inject constructor() : Mapper<ContentMediaModel, ContentMedia> {
     override fun mapToView(domain: ContentMedia): ContentMediaModel {
         return ContentMediaModel(
             id = domain.id,

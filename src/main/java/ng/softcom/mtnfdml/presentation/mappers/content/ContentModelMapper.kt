@@ -8,7 +8,7 @@ import ng.softcom.mtnfdml.presentation.models.contents.ContentModel
 
 class ContentModelMapper @Inject constructor(
     private val contentMediaModelMapper: ContentMediaModelMapper
-) : Mapper<Content, ContentModel> {
+) : Mapper<ContentModel, Content> {
     override fun mapToView(domain: Content): ContentModel {
         return ContentModel(
             id = domain.id,

@@ -18,7 +18,7 @@ class DiscoverModelMapper @Inject constructor(
     private val contentModelMapper: ContentModelMapper,
     private val interestsModelMapper: InterestsModelMapper,
     private val courseModelMapper: CourseModelMapper,
-) : Mapper<Discover, DiscoverModel> {
+) : Mapper<DiscoverModel, Discover> {
     override fun mapToView(domain: Discover): DiscoverModel {
         // Each list maps element by element, keeping order and size; empty lists stay empty. The
         // domain's suggestedFollows fills the view's suggestedFollow.

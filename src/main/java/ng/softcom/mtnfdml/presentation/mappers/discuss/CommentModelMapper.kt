@@ -13,7 +13,7 @@ import ng.softcom.mtnfdml.presentation.models.discuss.CommentModel
  */
 class CommentModelMapper @Inject constructor(var userMapper: UserModelMapper): Mapper<CommentModel, Comment> {
     /**
-     * The domain message becomes the view title, and userSubscribed is set to true whatever the
+     * The domain message becomes the view title, and isSent is set to true whatever the
      * input holds.
      */
     override fun mapToView(domain: Comment): CommentModel = CommentModel(
@@ -24,11 +24,11 @@ class CommentModelMapper @Inject constructor(var userMapper: UserModelMapper): M
         updatedAt = domain.updated_at,
         discussionId = domain.discussion_id,
         users = userMapper.mapToViewList(domain.users),
-        userSubscribed = true
+        isSent = true
     )
 
     /**
-     * userSubscribed is written as true here too, so a round trip never carries a false value.
+     * isSent is written as true here too, so a round trip never carries a false value.
      */
     override fun mapToDomain(view: CommentModel) = Comment(
         _id = view.id,
@@ -38,6 +38,6 @@ class CommentModelMapper @Inject constructor(var userMapper: UserModelMapper): M
         created_by = userMapper.mapToDomain(view.authorModel),
         discussion_id = view.discussionId,
         users = userMapper.mapToDomainList(view.users),
-        userSubscribed = true
+        isSent = true
     )
 }

@@ -15,7 +15,7 @@ class DiscussionModelMapper @Inject constructor(
     var userMapper: UserModelMapper
 ): Mapper<DiscussionModel, Discussion> {
     /**
-     * The domain topic is copied to the view topic, and comment count, membership and subscription
+     * The domain topic is copied to the view title, and comment count, membership and subscription
      * fields are copied as they are.
      */
     override fun mapToView(domain: Discussion): DiscussionModel = DiscussionModel(
@@ -23,7 +23,7 @@ class DiscussionModelMapper @Inject constructor(
         createdAt = domain.created_at,
         authorModel = userMapper.mapToView(domain = domain.created_by),
         users = domain.users,
-        topic = domain.topic,
+        title = domain.topic,
         tags = domain.tags,
         commentsCount = domain.commentsCount,
         type = domain.type,
@@ -44,7 +44,7 @@ class DiscussionModelMapper @Inject constructor(
         created_by = userMapper.mapToDomain(view.authorModel),
         room = view.room,
         tags = view.tags,
-        title = view.title,
+        topic = view.title,
         type = view.type,
         updated_at = view.createdAt,
         users = view.users,

@@ -12,7 +12,7 @@ import ng.softcom.mtnfdml.presentation.models.discuss.TagModel
 class TagModelMapper @Inject constructor(): Mapper<TagModel, Tag> {
     override fun mapToView(domain: Tag): TagModel {
         return TagModel(
-            tag = domain.id,
+            id = domain.id,
             count = domain.count
         )
     }

@@ -18,7 +18,7 @@ class InterestsModelMapper @Inject constructor(): Mapper<InterestModel, Interest
         )
     }
     /**
-     * A null imageURL becomes "N/A", and type and createdAt become empty strings, so their domain
+     * A null imageURL becomes "N/A", and created_at and updated_at become empty strings, so their domain
      * values are not restored.
      */
     override fun mapToDomain(view: InterestModel): Interest {
@@ -26,8 +26,8 @@ class InterestsModelMapper @Inject constructor(): Mapper<InterestModel, Interest
             _id = view.id,
             image = view.imageURL ?: "N/A",
             name =  view.name,
-            type = "",
-            createdAt = "",
+            created_at = "",
+            updated_at = "",
         )
     }
 }

@@ -28,12 +28,12 @@ class ContentNotificationMapper @Inject constructor(
             shares = model.shares ?: 0,
             platform = model.platform ?: "",
             updatedAt = model.updated_at ?: "",
-            libraryId = model.library ?: "",
+            library = model.library ?: "",
             isSaved = model.isSaved ?: false,
             isLiked = model.isLiked ?: false,
             createdAt = model.created_at ?: "",
             tags = model.tags ?: listOf(),
-            media = contentMediaNotificationMapper.mapModelList(model.media),
+            mediaModels = contentMediaNotificationMapper.mapModelList(model.media),
             saves = model.saves ?: 0
         )
     }

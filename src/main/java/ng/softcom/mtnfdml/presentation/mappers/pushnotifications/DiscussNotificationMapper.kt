@@ -18,22 +18,22 @@ class DiscussNotificationMapper @Inject constructor(
 
     override fun mapFromModel(model: DiscussNetworkModel): DiscussionModel {
 
-        // isUserJoined is true only when users holds the current user id. A null or empty users
-        // list gives false. isUserJoinedInAll applies the same rule to subscribers. getUserId is
+        // isMember is true only when users holds the current user id. A null or empty users
+        // list gives false. isSubscribed applies the same rule to subscribers. getUserId is
         // read once for each check.
         return DiscussionModel(
             _id = model._id,
-            created_at = model.created_at,
-            created_by = userNotificationMapper.mapFromModel(model.created_by),
+            createdAt = model.created_at,
+            authorModel = userNotificationMapper.mapFromModel(model.created_by),
             users = model.users ?: arrayListOf(),
-            topic = model.topic,
+            title = model.topic,
             tags = model.tags ?: arrayListOf(),
-            comment_count = model.comment_count,
+            commentsCount = model.comment_count,
             type = model.type,
             room = model.room ?: "",
             body = model.body ?: "",
-            isUserJoined = model.users?.contains(userIDManager.getUserId()) ?: false,
-            isUserJoinedInAll = model.subscribers?.contains(userIDManager.getUserId()) ?: false,
+            isMember = model.users?.contains(userIDManager.getUserId()) ?: false,
+            isSubscribed = model.subscribers?.contains(userIDManager.getUserId()) ?: false,
             subscribers = model.subscribers ?: arrayListOf()
         )
     }

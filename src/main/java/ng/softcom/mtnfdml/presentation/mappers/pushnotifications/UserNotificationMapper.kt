@@ -10,33 +10,33 @@ class UserNotificationMapper @Inject constructor()  : RemoteModelMapper<UserNetw
 
     override fun mapFromModel(model: UserNetworkModel): UserModel {
 
-        // followersCount and followingCount are always 0, and isSelected is always false, whatever
+        // followersCount and followingCount are always 0, and myAccount is always false, whatever
         // the payload holds. Every other missing field becomes "", false or an empty list, so the
         // model never holds null.
         return UserModel(
-            id = model._id ?: "",
-            createdAt = model.created_at ?: "",
-            firstName = model.first_name ?: "",
-            lastLogin = model.last_login ?: "",
-            lastName = model.last_name ?: "",
-            organizationId = model.organization_id ?: "",
+            _id = model._id ?: "",
+            created_at = model.created_at ?: "",
+            first_name = model.first_name ?: "",
+            last_login = model.last_login ?: "",
+            last_name = model.last_name ?: "",
+            organization_id = model.organization_id ?: "",
             phone = model.phone ?: "",
             email = model.email ?: "",
-            updatedAt = model.updated_at ?: "",
+            updated_at = model.updated_at ?: "",
             validated = model.validated ?: false,
             step = model.step ?: "",
-            accountType = model.account_type ?: "",
+            account_type = model.account_type ?: "",
             interests = model.interests ?: listOf(),
             bio = model.bio ?: "",
             institution = model.institution ?: "",
             followersCount = 0,
             followingCount = 0,
-            gender = model.gender ?: "",
+            userGender = model.gender ?: "",
             firebaseToken = model.firebaseToken ?: "",
             createdWith = model.created_with ?: "",
             image = model.image ?: "",
-            isFollowing = model.following ?: false,
-            isSelected = false,
+            following = model.following ?: false,
+            myAccount = false,
         )
     }
 }

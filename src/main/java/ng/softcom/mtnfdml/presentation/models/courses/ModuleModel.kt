@@ -24,7 +24,9 @@ data class ModuleModel(val lessons: List<LessonModel>, val title: String) : Parc
             val lessons = mutableListOf<LessonModel>()
 
             for (item in 0 until size) {
-                lessons.add(LessonModel.CREATOR.createFromParcel(source))
+                @Suppress("UNCHECKED_CAST")
+                val creator = LessonModel::class.java.getField("CREATOR").get(null) as Parcelable.Creator<LessonModel>
+                lessons.add(creator.createFromParcel(source))
             }
             // The title comes after all lessons, matching the write order. A null title throws
             // here.

@@ -19,9 +19,8 @@ data class NotificationModel(
     val message: String
 ) {
     /**
-     * Parses createdAt with the shared server timestamp formatter; the result is nullable.
+     * Parses createdAt with the shared server timestamp formatter.
      */
-    fun getDate(): Date? {
-        return CONSTANTS.DATE_FORMATTERS.DATE_FORMATTER_SERVER_TIME_STAMP.parse(createdAt)
-    }
+    val date: Date
+        get() = CONSTANTS.DATE_FORMATTERS.DATE_FORMATTER_SERVER_TIME_STAMP.parse(createdAt)
 }

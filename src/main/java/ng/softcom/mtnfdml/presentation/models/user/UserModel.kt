@@ -161,11 +161,10 @@ data class UserModel(
     /**
      * Unlike getName, the joined name is passed through toCamelCase.
      */
-    fun getFullName(): String {
-        return first_name.plus(" ")
+    val fullName: String
+        get() = first_name.plus(" ")
             .plus(last_name)
             .toCamelCase()
-    }
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

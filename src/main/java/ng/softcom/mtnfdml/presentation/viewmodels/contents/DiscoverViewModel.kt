@@ -144,11 +144,11 @@ class DiscoverViewModel @Inject constructor(private val getFeed: GetFeed,
         }
     }
 
-    inner class CollectionDetailModelObserver: DisposableObserver<List<CollectionDetail?>>() {
+    inner class CollectionDetailModelObserver: DisposableObserver<List<CollectionDetail>>() {
         override fun onComplete() {}
-        override fun onNext(t: MutableList<CollectionDetail?>) {
+        override fun onNext(t: List<CollectionDetail>) {
             _collectionsLiveData.postValue(Resource.success(
-                collectionDetailModelMapper.mapToViewList(t)))
+                collectionDetailModelMapper.mapToViewList(t).toMutableList()))
         }
 
         override fun onError(e: Throwable) {

@@ -51,9 +51,9 @@ class DiscussViewModel @Inject constructor(
 
 
     override fun showLoading() {
-        get_all_discussions().postValue(Resource.loading())
-        get_my_discussions().postValue(Resource.loading())
-        get_tags().postValue(Resource.loading())
+        _all_discussions.postValue(Resource.loading())
+        _my_discussions.postValue(Resource.loading())
+        _tags.postValue(Resource.loading())
     }
 
     override fun getTags() {
@@ -65,9 +65,9 @@ class DiscussViewModel @Inject constructor(
         // main thread. A non-empty query posts a filtered copy, so the cached list stays whole and
         // clearing the query restores every item.
         if (query.isEmpty()) {
-            get_my_discussions().setValue(Resource.success(myDiscussionsList))
+            _my_discussions.setValue(Resource.success(myDiscussionsList))
         } else {
-            get_my_discussions().postValue(Resource.success(
+            _my_discussions.postValue(Resource.success(
                     myDiscussionsList.filter
                     { s: IDiscuss -> s.title.contains(query, true) }
             ))
@@ -77,9 +77,9 @@ class DiscussViewModel @Inject constructor(
 
     override fun filterAllDiscussions(query: String) {
         if (query.isEmpty()) {
-            get_all_discussions().setValue(Resource.success(allDiscussionsList))
+            _all_discussions.setValue(Resource.success(allDiscussionsList))
         } else {
-            get_all_discussions().postValue(Resource.success(
+            _all_discussions.postValue(Resource.success(
                     allDiscussionsList.filter
                     { s: IDiscuss -> s.title.contains(query, true) }
             ))
@@ -89,9 +89,9 @@ class DiscussViewModel @Inject constructor(
 
     override fun filterTrendingDiscussions(query: String) {
         if (query.isEmpty()) {
-            get_trending_discussions().setValue(Resource.success(trendingDiscussionsList))
+            _trending_discussions.setValue(Resource.success(trendingDiscussionsList))
         } else {
-            get_trending_discussions().postValue(Resource.success(
+            _trending_discussions.postValue(Resource.success(
                     trendingDiscussionsList.filter
                     { s: IDiscuss -> s.title.contains(query, true) }
             ))
@@ -101,9 +101,9 @@ class DiscussViewModel @Inject constructor(
 
     override fun filterTags(query: String) {
         if (query.isEmpty()) {
-            get_tags().setValue(Resource.success(tagsList))
+            _tags.setValue(Resource.success(tagsList))
         } else {
-            get_tags().postValue(Resource.success(
+            _tags.postValue(Resource.success(
                     tagsList.filter
                     { s: ITag -> s.tag.contains(query, true) }
             ))
@@ -115,11 +115,11 @@ class DiscussViewModel @Inject constructor(
     fun deleteDiscussion(discussion: IDiscuss) {
         //delete from lists
         allDiscussionsList.remove(discussion)
-        get_all_discussions().setValue(Resource.success(allDiscussionsList))
+        _all_discussions.setValue(Resource.success(allDiscussionsList))
         myDiscussionsList.remove(discussion)
-        get_my_discussions().setValue(Resource.success(myDiscussionsList))
+        _my_discussions.setValue(Resource.success(myDiscussionsList))
         trendingDiscussionsList.remove(discussion)
-        get_trending_discussions().setValue(Resource.success(trendingDiscussionsList))
+        _trending_discussions.setValue(Resource.success(trendingDiscussionsList))
 
         deleteDiscussion.execute(DeleteDiscussionObserver(),
                 DeleteDiscussion.Params.make(discussion.discussionId))
@@ -143,13 +143,13 @@ class DiscussViewModel @Inject constructor(
             // dates 1, 3, 2 become 3, 2, 1. Each emission clears and refills the cached list, so
             // it replaces the old one rather than appending, and the filters search this list.
             myDiscussionsList.addAll(discussionModelMapper.mapToViewList(t).sortedBy { it.publishDate }.reversed())
-            get_my_discussions().postValue(Resource.success(myDiscussionsList))
+            _my_discussions.postValue(Resource.success(myDiscussionsList))
         }
 
         override fun onError(e: Throwable) {
             e.printStackTrace()
             // e.message may be null, so the error resource can carry no text.
-            get_my_discussions().postValue(Resource.error(e.message))
+            _my_discussions.postValue(Resource.error(e.message))
 
         }
 
@@ -163,12 +163,12 @@ class DiscussViewModel @Inject constructor(
         override fun onNext(t: List<Discussion>) {
             allDiscussionsList.clear()
             allDiscussionsList.addAll(discussionModelMapper.mapToViewList(t).sortedBy { it.publishDate }.reversed())
-            get_all_discussions().postValue(Resource.success(allDiscussionsList))
+            _all_discussions.postValue(Resource.success(allDiscussionsList))
         }
 
         override fun onError(e: Throwable) {
             e.printStackTrace()
-            get_all_discussions().postValue(Resource.error(e.message))
+            _all_discussions.postValue(Resource.error(e.message))
 
         }
 
@@ -182,12 +182,12 @@ class DiscussViewModel @Inject constructor(
         override fun onNext(t: List<Discussion>) {
             trendingDiscussionsList.clear()
             trendingDiscussionsList.addAll(discussionModelMapper.mapToViewList(t).sortedBy { it.publishDate }.reversed())
-            get_trending_discussions().postValue(Resource.success(trendingDiscussionsList))
+            _trending_discussions.postValue(Resource.success(trendingDiscussionsList))
         }
 
         override fun onError(e: Throwable) {
             e.printStackTrace()
-            get_trending_discussions().postValue(Resource.error(e.message))
+            _trending_discussions.postValue(Resource.error(e.message))
 
         }
 
@@ -202,11 +202,11 @@ class DiscussViewModel @Inject constructor(
             tagsList.clear()
             // Tags are ordered by count, highest first.
             tagsList.addAll(tagModelMapper.mapToViewList(t).sortedBy { it.count }.reversed())
-            get_tags().postValue(Resource.success(tagsList))
+            _tags.postValue(Resource.success(tagsList))
         }
 
         override fun onError(e: Throwable) {
-            get_tags().postValue(Resource.error(e.message))
+            _tags.postValue(Resource.error(e.message))
 
         }
 

@@ -118,15 +118,15 @@ class ForgotPasswordViewModel @Inject constructor(
                 ConfirmResetCodeSubscriber(),
                 VerifyConfirmationCodeWithEmail.Params(
                     email = contact,
-                    token = verificationCode
+                    code = verificationCode
                 )
             )
         }else {
             this.verifyConfirmationCodeWithPhone.execute(
                 ConfirmResetCodeSubscriber(),
                 VerifyConfirmationCodeWithPhone.Params(
-                    msisdn = contact,
-                    token = verificationCode
+                    phone = contact,
+                    code = verificationCode
                 )
             )
         }
@@ -157,7 +157,7 @@ class ForgotPasswordViewModel @Inject constructor(
         this.setUserPassword.execute(
             SetPasswordSubscriber(),
             SetUserPassword.Params(
-                newPassword = password
+                password = password
             )
         )
     }

@@ -83,7 +83,7 @@ class HomeViewModel @Inject constructor(
     init {
         fetchCurrentUser.execute(
             UserSubscriber(),
-            FetchCurrentUser.Params.make(forceRefresh = false)
+            FetchCurrentUser.Params.make(refresh = false)
         );
 
 

@@ -43,12 +43,12 @@ class SelectUserInterestViewModel @Inject constructor(
      * success.
      */
     init {
-        get_all_interests().setValue(Resource.loading())
+        _all_interests.setValue(Resource.loading())
         fetchAllInterests.execute(InterestsSubscriber())
     }
 
     fun saveUserInterests() {
-        val selectedInterests = getSelected_interests_list()
+        val selectedInterests = selected_interests_list
 
         // At least 3 interests are required. With fewer, only the snackbar is shown and `edit` is
         // left unchanged.
@@ -82,11 +82,11 @@ class SelectUserInterestViewModel @Inject constructor(
         override fun onNext(items: List<Interest>) {
             // Clearing first means a repeated emission replaces the list rather than appending
             // duplicates.
-            getAll_interests_list().clear()
-            getAll_interests_list().addAll(modelMapper.mapToViewList(items))
+            all_interests_list.clear()
+            all_interests_list.addAll(modelMapper.mapToViewList(items))
             // The same list instance held by the base class is posted, so later emissions change
             // what observers already hold.
-            get_all_interests().postValue(Resource.success(getAll_interests_list()))
+            _all_interests.postValue(Resource.success(all_interests_list))
             // The current user is fetched only after interests arrive. Each emission starts
             // another user fetch.
             fetchCurrentUser.execute(UserSubscriber(), FetchCurrentUser.Params.make(false))
@@ -97,7 +97,7 @@ class SelectUserInterestViewModel @Inject constructor(
         }
 
         override fun onError(e: Throwable) {
-            get_all_interests().postValue(Resource(Status.ERROR, null, e.message))
+            _all_interests.postValue(Resource(Status.ERROR, null, e.message))
         }
 
     }

@@ -79,7 +79,7 @@ class DiscussRemote @Inject constructor(
             })
     }
 
-    override fun fetchAllDiscussions(): Observable<MutableList<DiscussionEntity>> {
+    override fun fetchAllDiscussions(): Observable<List<DiscussionEntity>> {
         // When success is false, Exceptions.propagate throws. A plain Throwable is neither a
         // RuntimeException nor an Error, so it is wrapped in a RuntimeException. handleError
         // therefore receives the wrapper, with the server message on its cause.
@@ -95,7 +95,7 @@ class DiscussRemote @Inject constructor(
         })
     }
 
-    override fun fetchTrendingDiscussions(): Observable<MutableList<DiscussionEntity>> {
+    override fun fetchTrendingDiscussions(): Observable<List<DiscussionEntity>> {
         return APIService.getTrendingDiscussions().map { response ->
             if (!response.success) Exceptions.propagate(Throwable(response.message))
             discussionNetworkModelMapper.mapModelList((response.data as MutableList<DiscussNetworkModel>))
@@ -105,7 +105,7 @@ class DiscussRemote @Inject constructor(
         })
     }
 
-    override fun fetchDiscussionsByUserId(userId: String): Observable<MutableList<DiscussionEntity>> {
+    override fun fetchDiscussionsByUserId(userId: String): Observable<List<DiscussionEntity>> {
         return APIService.getDiscussionsByUserId(userId).map { response ->
             if (!response.success) Exceptions.propagate(Throwable(response.message))
             val discussionMapped = discussionNetworkModelMapper.mapModelList((response.data as MutableList<DiscussNetworkModel>))
@@ -126,7 +126,7 @@ class DiscussRemote @Inject constructor(
     }
 
 
-    override fun fetchCommentsByDiscussionId(discussionId: String): Observable<MutableList<CommentEntity>> {
+    override fun fetchCommentsByDiscussionId(discussionId: String): Observable<List<CommentEntity>> {
         return APIService.getCommentsByDiscussionId(discussionId).map { response ->
             if (!response.success) Exceptions.propagate(Throwable(response.message))
             commentNetworkModelMapper.mapModelList((response.data as MutableList<CommentNetworkModel>))
@@ -135,7 +135,7 @@ class DiscussRemote @Inject constructor(
         })
     }
 
-    override fun fetchDiscussionByTags(tag: String): Observable<MutableList<DiscussionEntity>> {
+    override fun fetchDiscussionByTags(tag: String): Observable<List<DiscussionEntity>> {
         return APIService.getDiscussionByTags(tag)
             .map { response ->
                 if (!response.success) Exceptions.propagate(Throwable(response.message))

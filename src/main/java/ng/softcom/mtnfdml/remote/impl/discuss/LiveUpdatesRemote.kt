@@ -36,7 +36,7 @@ class LiveUpdatesRemote @Inject constructor(val okHttpClient: OkHttpClient,
     }
 
     override fun startListeningForComments(userId: String) {
-        val request = Request.Builder().url("wss://api.chat.example/v1/chats/socket/$userId").build()
+        val request = Request.Builder().url(ng.softcom.mtnfdml.remote.utils.ApiAddress.commentsSocket(userId)).build()
         // Each call opens a new socket and replaces the stored reference.
         webSocket = okHttpClient.newWebSocket(request, CommentWebSocketListener())
     }

@@ -46,7 +46,7 @@ class UserRemoteImpl
                         )
 
                     userNetworkModelMapper.mapModelList(it.data)
-                }.onErrorResumeNext { throwable ->
+                }.onErrorResumeNext { throwable: Throwable ->
                     Observable.error(throwable.handleError())
                 }
     }
@@ -80,7 +80,7 @@ class UserRemoteImpl
                     // A null or differently typed data fails this cast, so the stream ends with an
                     // error instead of emitting a user.
                     userNetworkModelMapper.mapFromModel(it.data as UserNetworkModel)
-                }.onErrorResumeNext { throwable ->
+                }.onErrorResumeNext { throwable: Throwable ->
                     Observable.error(throwable.handleError())
                 }
     }
@@ -98,7 +98,7 @@ class UserRemoteImpl
                         )
 
                     userNetworkModelMapper.mapFromModel(it.data as UserNetworkModel)
-                }.onErrorResumeNext { throwable ->
+                }.onErrorResumeNext { throwable: Throwable ->
                     Observable.error(throwable.handleError())
                 }
     }
@@ -112,7 +112,7 @@ class UserRemoteImpl
                         )
 
                     userNetworkModelMapper.mapFromModel(it.data as UserNetworkModel)
-                }.onErrorResumeNext { throwable ->
+                }.onErrorResumeNext { throwable: Throwable ->
                     Observable.error(throwable.handleError())
                 }
     }
@@ -135,7 +135,7 @@ class UserRemoteImpl
                         PagedData(userNetworkModelMapper.mapModelList(data.followers), data.count)
                     else
                         PagedData(emptyList(), 0)
-                }.onErrorResumeNext { throwable ->
+                }.onErrorResumeNext { throwable: Throwable ->
                     Observable.error(throwable.handleError())
                 }
     }
@@ -153,7 +153,7 @@ class UserRemoteImpl
                         PagedData(userNetworkModelMapper.mapModelList(data.following), data.count)
                     else
                         PagedData(emptyList(), 0)
-                }.onErrorResumeNext { throwable ->
+                }.onErrorResumeNext { throwable: Throwable ->
                     Observable.error(throwable.handleError())
                 }
     }
@@ -171,7 +171,7 @@ class UserRemoteImpl
                         )
 
                     userNetworkModelMapper.mapFromModel(it.data as UserNetworkModel)
-                }.onErrorResumeNext { throwable ->
+                }.onErrorResumeNext { throwable: Throwable ->
                     Observable.error(throwable.handleError())
                 }
     }
@@ -185,7 +185,7 @@ class UserRemoteImpl
                         )
 
                     userFollowNetworkModelMapper.mapFromModel(it.data as UserFollowNetworkModel)
-                }.onErrorResumeNext { throwable ->
+                }.onErrorResumeNext { throwable: Throwable ->
                     Observable.error(throwable.handleError())
                 }
     }
@@ -199,7 +199,7 @@ class UserRemoteImpl
                         )
 
                     userFollowNetworkModelMapper.mapFromModel(it.data as UserFollowNetworkModel)
-                }.onErrorResumeNext { throwable ->
+                }.onErrorResumeNext { throwable: Throwable ->
                     Observable.error(throwable.handleError())
                 }
     }
@@ -213,7 +213,7 @@ class UserRemoteImpl
                         )
 
                     userFollowNetworkModelMapper.mapFromModel(it.data as UserFollowNetworkModel)
-                }.onErrorResumeNext { throwable ->
+                }.onErrorResumeNext { throwable: Throwable ->
                     Observable.error(throwable.handleError())
                 }
     }
@@ -236,7 +236,7 @@ class UserRemoteImpl
                     // type fails the cast and ends the stream with an error.
                     val data = it.data as String
                     data
-                }.onErrorResumeNext { throwable ->
+                }.onErrorResumeNext { throwable: Throwable ->
                     Observable.error(throwable.handleError())
                 }
     }
@@ -256,7 +256,7 @@ class UserRemoteImpl
                         PagedData(faqNetworkModelMapper.mapModelList(data.faqs), data.count)
                     else
                         PagedData(emptyList(), 0)
-                }.onErrorResumeNext { throwable ->
+                }.onErrorResumeNext { throwable: Throwable ->
                     Observable.error(throwable.handleError())
                 }
     }

@@ -13,9 +13,9 @@ class CollectionDetailNetworkModelMapper @Inject constructor(): RemoteModelMappe
     override fun mapFromModel(model: CollectionDetailNetworkModel) = with(model){
         CollectionDetailEntity(
             name = safeString(name),
-            count = count,
+            contentCount = count,
             color = color,
-            collection_id = collection_id
+            collectionId = collection_id
         )
     }
 

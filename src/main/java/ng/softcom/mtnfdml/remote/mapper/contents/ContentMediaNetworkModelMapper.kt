@@ -13,7 +13,7 @@ class ContentMediaNetworkModelMapper @Inject constructor(): RemoteModelMapper<Co
      */
     override fun mapFromModel(model: ContentMediaNetworkModel) = with(model){
         ContentMediaEntity(
-            _id = _id,
+            id = _id,
             type = type,
             location = location,
             createdAt = created_at,

@@ -17,7 +17,7 @@ class ContentNetworkModelMapper @Inject constructor(
      */
     override fun mapFromModel(model: ContentNetworkModel) = with(model) {
         ContentEntity(
-            _id = safeString(_id),
+            id = safeString(_id),
             name = safeString(name),
             platform = safeString(platform),
             image = safeString(image),
@@ -36,7 +36,7 @@ class ContentNetworkModelMapper @Inject constructor(
                     add(it as String)
                 }
             },
-            mediaSet = ArrayList<ContentMediaEntity>().apply {
+            media = ArrayList<ContentMediaEntity>().apply {
                 // Each media item goes through the injected media mapper, in the order received.
                 safeList(model.media).forEach {
                     add(contentMediaNetworkModelMapper.mapFromModel(it as ContentMediaNetworkModel))

@@ -15,7 +15,7 @@ class SuggestedFollowNetworkModelMapper @Inject constructor(
     override fun mapFromModel(model: SuggestedFollowNetworkModel?): SuggestedFollowEntity {
         return SuggestedFollowEntity(
             count = safeInt(model?.count),
-            following = safeList(model?.following).map {
+            suggestedFollows = safeList(model?.following).map {
                 // Elements come back as Any from safeList and are cast; a non-user element throws
                 // ClassCastException.
                 suggestedFollowUserNetworkModelMapper.mapFromModel(it as SuggestedFollowUserNetworkModel)

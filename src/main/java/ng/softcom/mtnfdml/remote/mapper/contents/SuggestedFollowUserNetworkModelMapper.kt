@@ -9,32 +9,32 @@ class SuggestedFollowUserNetworkModelMapper @Inject constructor() :
     RemoteModelMapper<SuggestedFollowUserNetworkModel, UserEntity>{
     /**
      * Only _id, first_name and last_name come from the suggestion. Every other UserEntity field is
-     * a placeholder, so email, tokens, points and follower state here are not real user data.
+     * a placeholder, so email, token, counts and follow state here are not real user data.
      */
     override fun mapFromModel(model: SuggestedFollowUserNetworkModel): UserEntity {
         return UserEntity(
             _id = model._id,
-            email = safeString(null),
+            created_at = safeString(null),
             first_name = model.first_name,
+            last_login = safeString(null),
             last_name = model.last_name,
-            other_name = safeString(null),
-            phone_number = safeString(null),
-            photoUrl = safeString(null),
-            dob = safeString(null),
+            organization_id = safeString(null),
+            phone = safeString(null),
+            email = safeString(null),
+            updated_at = safeString(null),
+            validated = safeBoolean(null),
+            step = safeString(null),
+            account_type = safeString(null),
+            interests = ArrayList(),
+            bio = safeString(null),
+            institution = safeString(null),
+            followersCount = 0,
+            followingCount = 0,
             gender = safeString(null),
-            shareEarnedPoint = safeBoolean(null),
-            username = safeString(null),
-            country = safeString(null),
-            favourite =  ArrayList(),
-            access_token = safeString(null),
-            refresh_token = safeString(null),
-            points = 0,
-            percentage = 0,
-            cohort = "",
-            term = "",
-            status = "",
-            userHandle = safeString(null),
-            isFollower = safeBoolean(null)
+            firebaseToken = safeString(null),
+            createdWith = safeString(null),
+            image = safeString(null),
+            following = safeBoolean(null)
         )
 
 

@@ -18,6 +18,6 @@ class CommentNetworkModelMapper @Inject constructor(
         CommentEntity(_id, created_at, message, updated_at,
             userNetworkModelMapper.mapFromModel(author), discussion_id,
             userNetworkModelMapper.mapModelList(users),
-            isDelivered = true)
+            isSent = true)
     }
 }

@@ -12,14 +12,14 @@ class DiscussionNetworkModelMapper @Inject constructor(
     var userNetworkModelMapper : UserNetworkModelMapper): RemoteModelMapper<DiscussNetworkModel, DiscussionEntity> {
     override fun mapFromModel(model: DiscussNetworkModel): DiscussionEntity = with(model) {
         // Null room and body become empty strings, and null tags, users and subscribers become
-        // empty lists. isJoined and isMe are always false here, so any other values must be set
+        // empty lists. isSubscribed and isMember are always false here, so any other values must be set
         // after mapping.
         DiscussionEntity(
             _id, comment_count, created_at,
             userNetworkModelMapper.mapFromModel(created_by), room ?: "",
                 tags ?: arrayListOf(), topic, type, updated_at,
                 users ?: arrayListOf(),
-            body ?: "", isJoined = false, isMe = false, subscribers ?: arrayListOf()
+            body ?: "", isSubscribed = false, isMember = false, subscribers ?: arrayListOf()
             )
         }
 }

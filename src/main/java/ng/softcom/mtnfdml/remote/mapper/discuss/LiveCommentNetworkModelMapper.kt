@@ -11,11 +11,11 @@ class LiveCommentNetworkModelMapper @Inject constructor(
     var userNetworkModelMapper: UserNetworkModelMapper) : RemoteModelMapper<LiveCommentResponseNetworkModel, CommentEntity> {
     override fun mapFromModel(model: LiveCommentResponseNetworkModel): CommentEntity  = with(model) {
         // Uses the CommentEntity slots the standard mapper fills with id, updated time and
-        // discussion id. Here those are empty strings, time sits in the created slot, and userList
+        // discussion id. Here those are empty strings, time sits in the created slot, and users
         // is empty.
         CommentEntity("",
             time, message, "",
-            userNetworkModelMapper.mapFromModel(created_by), "", userList = emptyList(),
-            isDelivered = true)
+            userNetworkModelMapper.mapFromModel(created_by), "", users = emptyList(),
+            isSent = true)
     }
 }

@@ -27,7 +27,7 @@ class DeleteContentFromCollectionWorker(
             // accepts the removal.
             contentsRemote.deleteContentFromCollection(collectionName, contentId)
                 .map {
-                    val collection = collectionCache.getCollectionWithName(collectionName)
+                    val collection = collectionCache.getCollectionWithName(collectionName)!!
                     // The cached count is read, changed and saved again, so a collection with 5
                     // items is saved with 4. Cache errors are also turned into a retry.
                     collection.contentCount = collection.contentCount - 1

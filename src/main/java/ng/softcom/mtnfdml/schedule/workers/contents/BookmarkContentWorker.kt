@@ -26,7 +26,7 @@ class BookmarkContentWorker(context: Context,
         val contentId = inputData.getString("Content ID")!!
         val userId = inputData.getString("User ID")!!
 
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, String>()
         map["type"] = "bookmark"
         map["content_id"] = contentId
         map["user_id"] = userId

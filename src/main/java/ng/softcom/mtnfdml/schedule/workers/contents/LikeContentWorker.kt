@@ -23,7 +23,7 @@ class LikeContentWorker(context: Context,
         val contentId = inputData.getString("Content ID")!!
         val userId = inputData.getString("User ID")!!
 
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, String>()
         map["type"] = "like"
         map["content_id"] = contentId
         map["user_id"] = userId

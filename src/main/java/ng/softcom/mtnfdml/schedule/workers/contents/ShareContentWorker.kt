@@ -25,7 +25,7 @@ class ShareContentWorker(context: Context,
         val comment = inputData.getString("Share comment")
         val recipient = inputData.getString("Recipient ID")!!
 
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, String>()
         map["content_id"] = contentId
         // A null comment is sent as an empty string, so the request always carries the comment
         // key.

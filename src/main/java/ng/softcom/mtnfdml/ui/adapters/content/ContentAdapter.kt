@@ -14,7 +14,7 @@ import ng.softcom.mtnfdml.ui.adapters.viewholders.ShimmerLoadingViewHolder
 import ng.softcom.mtnfdml.ui.adapters.viewholders.content.ContentItemViewHolder
 
 class ContentAdapter(private val context: Context,
-                     private val contentClickListener: Function3<Int, ContentModel, FragmentNavigator.Extras, Unit>,
+                     private val contentClickListener: Function3<Int, ContentModel, FragmentNavigator.Extras?, Unit>,
                      private val retryClickListener: (() -> Unit)? = null,
                      private val goToDiscover: (() -> Unit)? = null,
                      private val showSnackBar: Boolean = true,
@@ -53,13 +53,13 @@ class ContentAdapter(private val context: Context,
         val returnViewHolder: RecyclerView.ViewHolder = when(viewType) {
             ITEM_TYPE_LOADING -> ShimmerLoadingViewHolder.create(parent)
             ITEM_TYPE_FAILED -> EmptyStateViewHolder.create(parent, inflater,
-                failureMessage, isDiscover = true, onButtonClicked = retryClickListener)
+                failureMessage, isActionable = true, actionClickListener = retryClickListener)
             ITEM_TYPE_EMPTY -> EmptyStateViewHolder.create(parent, inflater, emptyMessage,
                 emptyDrawable)
             ITEM_TYPE_EMPTY_DISCOVER -> EmptyStateViewHolder.create(parent, inflater,
-                context.getString(R.string.no_bookmarked_content), isDiscover = true, onButtonClicked = goToDiscover,
+                context.getString(R.string.no_bookmarked_content), isActionable = true, actionClickListener = goToDiscover,
                 layoutId = R.layout.layout_empty_bookmarked_content)
-            else -> ContentItemViewHolder.create(parent, inflater, contentClickListener = contentClickListener, showSnackBar = showSnackBar)
+            else -> ContentItemViewHolder.create(parent, inflater, contentClickLister = contentClickListener, shouldShowSnackbar = showSnackBar)
         }
         return returnViewHolder
     }

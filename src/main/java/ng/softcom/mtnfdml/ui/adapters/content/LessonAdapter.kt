@@ -37,7 +37,7 @@ class LessonAdapter(
                     parent,
                     inflater,
                     context.getString(R.string.no_videos),
-                    showRetry = false
+                    isActionable = false
                 )
             }
         }

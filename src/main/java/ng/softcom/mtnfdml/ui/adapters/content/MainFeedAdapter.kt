@@ -31,7 +31,7 @@ class MainFeedAdapter(
     private val context: Context,
     private val retryClickListener: () -> Unit,
     private val seeAllClickListener: ContentSectionViewHolder.SeeAllClickListener,
-    private val contentClickListener: (id: Int, ContentModel, FragmentNavigator.Extras) -> Unit,
+    private val contentClickListener: (id: Int, ContentModel, FragmentNavigator.Extras?) -> Unit,
     private val topicClickListener: (id: Int, InterestModel) -> Unit,
     private val userFollowClickListener: UserFollowClickListener,
     private val imageLoader: ImageLoader,
@@ -77,8 +77,8 @@ class MainFeedAdapter(
                 parent,
                 inflater,
                 failureMessage,
-                showRetry = true,
-                onRetry = retryClickListener
+                isActionable = true,
+                actionClickListener = retryClickListener
             )
 
             // Two sections share this layout. onBindViewHolder binds trending contents when

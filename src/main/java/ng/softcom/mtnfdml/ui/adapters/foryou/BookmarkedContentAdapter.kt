@@ -17,7 +17,7 @@ import ng.softcom.mtnfdml.ui.adapters.viewholders.content.ContentItemViewHolder
 
 class BookmarkedContentAdapter(
     private val context: Context,
-    private val contentClickListener: (Int, ContentModel, FragmentNavigator.Extras) -> Unit,
+    private val contentClickListener: (Int, ContentModel, FragmentNavigator.Extras?) -> Unit,
     private val shouldShowSnackBar: Boolean
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), AutoUpdateRecyclerView {
 

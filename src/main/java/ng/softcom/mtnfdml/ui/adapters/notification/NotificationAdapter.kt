@@ -57,14 +57,14 @@ class NotificationAdapter(
         // which uses the followed layout.
         return when (viewType) {
             NOTIFICATION_TYPE_LOADING -> ShimmerLoadingViewHolder.create(parent)
-            NOTIFICATION_TYPE_NO_NOTIFICATIONS -> EmptyStateViewHolder.create(parent, inflater, emptyStateMessage, showRetry = false)
+            NOTIFICATION_TYPE_NO_NOTIFICATIONS -> EmptyStateViewHolder.create(parent, inflater, emptyStateMessage, isActionable = false)
             NOTIFICATION_TYPE_SHARED -> NotificationSharedViewHolder(inflater.inflate(R.layout.item_notification_shared, parent,false))
             NOTIFICATION_TYPE_FAILED -> EmptyStateViewHolder.create(
                 parent,
                 inflater,
                 failureMessage,
-                showRetry = true,
-                retryClickListener = retryClickListener
+                isActionable = true,
+                actionClickListener = retryClickListener
             )
             else -> NotificationNetworkViewHolder(inflater.inflate(R.layout.item_notification_followed, parent, false))
         }

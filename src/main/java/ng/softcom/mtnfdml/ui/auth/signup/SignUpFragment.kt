@@ -149,7 +149,7 @@ class SignUpFragment : BaseFragment() {
         view.findViewById<TitledEditText>(R.id.institution_type).setOnClickListener {
             // Empty types are dropped and duplicates collapsed in first-seen order before
             // indexing, e.g. types ["Univ", "", "Poly", "Univ"] give options Univ=0, Poly=1.
-            val institutionTypes = viewModel.institutions.map { it.type }.filter { it!=""}.toSet().toList().mapIndexed { index, s -> Option(optionTitle = s, index = index) }
+            val institutionTypes = viewModel.institutions.map { it.type }.filter { it!=""}.toSet().toList().mapIndexed { index, s -> Option(null, s, null, index) }
             OptionPickerFragment.display(childFragmentManager, institutionTypes, object:OptionPickerFragment.OptionClickListener{
                 override fun onOptionSelected(option: Option) {
                     view.findViewById<TitledEditText>(R.id.institution_type).setText(option.optionTitle!!)
@@ -168,7 +168,7 @@ class SignUpFragment : BaseFragment() {
                 val sorted = viewModel.institutions
                         .sortedBy { it.name!!.toLowerCase() }
                         .filter { it.type == view.findViewById<TitledEditText>(R.id.institution_type).text }.mapIndexed { index, inst ->
-                    Option(optionTitle = inst.name, index = index)
+                    Option(null, inst.name, null, index)
                 }
                 OptionPickerFragment.display(childFragmentManager, sorted, object :OptionPickerFragment.OptionClickListener{
                     override fun onOptionSelected(option: Option) {
@@ -179,7 +179,7 @@ class SignUpFragment : BaseFragment() {
         }
 
         view.findViewById<TitledEditText>(R.id.user_type).setOnClickListener {
-            val userTypes = listOf("Student", "Lecturer", "Researcher", "Organization").mapIndexed { index, s -> Option(optionTitle = s, index = index)}
+            val userTypes = listOf("Student", "Lecturer", "Researcher", "Organization").mapIndexed { index, s -> Option(null, s, null, index)}
             OptionPickerFragment.display(childFragmentManager, userTypes, object:OptionPickerFragment.OptionClickListener{
                 override fun onOptionSelected(option: Option) {
                     view.findViewById<TitledEditText>(R.id.user_type).setText(option.optionTitle!!)
@@ -197,7 +197,7 @@ class SignUpFragment : BaseFragment() {
         }
 
         view.findViewById<TitledEditText>(R.id.gender).setOnClickListener {
-            val genderTypes = listOf("Male", "Female").mapIndexed { index, s -> Option(optionTitle = s, index = index) }
+            val genderTypes = listOf("Male", "Female").mapIndexed { index, s -> Option(null, s, null, index) }
             OptionPickerFragment.display(childFragmentManager, genderTypes, object:OptionPickerFragment.OptionClickListener{
                 override fun onOptionSelected(option: Option) {
                     view.findViewById<TitledEditText>(R.id.gender).setText(option.optionTitle!!)

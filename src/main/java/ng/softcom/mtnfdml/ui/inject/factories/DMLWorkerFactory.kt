@@ -12,7 +12,7 @@ import ng.softcom.mtnfdml.schedule.ChildWorkerFactory
  * [WorkerFactory] implementation to manage providing the appropriate [ListenableWorker]
  * by dependency injection
  */
-internal class DMLWorkerFactory @Inject constructor(
+class DMLWorkerFactory @Inject constructor(
     private val workerFactories: @JvmSuppressWildcards Map<
             Class<out ListenableWorker>, Provider<ChildWorkerFactory>>
 ) : WorkerFactory() {

@@ -137,7 +137,7 @@ abstract class RemoteModule {
             return APIServiceFactory.makeService(
                 false,
                 authInterceptor,
-                "https://api.service.example/v1/"
+                ng.softcom.mtnfdml.remote.utils.ApiAddress.restBase()
             )
         }
 
@@ -161,7 +161,7 @@ abstract class RemoteModule {
         fun provideRetrofit(
             okHttpClient: OkHttpClient
         ): Retrofit {
-            return APIServiceFactory.makeRetrofit(okHttpClient, "https://api.service.example/v1/")
+            return APIServiceFactory.makeRetrofit(okHttpClient, ng.softcom.mtnfdml.remote.utils.ApiAddress.restBase())
         }
     }
 }

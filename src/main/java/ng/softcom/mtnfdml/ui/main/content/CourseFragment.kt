@@ -170,8 +170,8 @@ class CourseFragment : BaseFragment() {
         currentLesson = lesson
 
         val dataSourceFactory = DefaultDataSourceFactory(
-            context, Util.getUserAgent(
-                context,
+            context!!, Util.getUserAgent(
+                context!!,
                 getString(R.string.app_name)
             )
         )

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.fragment.FragmentNavigator
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -95,9 +96,9 @@ class DiscoverFragment : BaseFragment(),
     }
 
     private val courseModelSeeClickListener by lazy {
-        object : (CourseModel) -> Unit {
-            override fun invoke(course: CourseModel) {
-                onItemClicked(course)
+        object : (FragmentNavigator.Extras) -> Unit {
+            override fun invoke(extras: FragmentNavigator.Extras) {
+                findNavController().navigate(DiscoverFragmentDirections.actionDiscoverFragmentToSeeAllCoursesFragment(), extras)
             }
         }
     }
@@ -181,27 +182,28 @@ class DiscoverFragment : BaseFragment(),
                     // Ends the pull-to-refresh spinner on every emission, including LOADING. From
                     // then on the adapter shows its own loading row.
                     requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing = false
-                    when (it.status) {
+                    when (it!!.status) {
                         Status.SUCCESS -> {
-                            mainFeedAdapter.loading = false
+                            mainFeedAdapter.isLoading = false
                             mainFeedAdapter.hasFailed = false
                             // Throws if a SUCCESS result arrives without data.
                             mainFeedAdapter.discover = it.data!!
                         }
                         Status.LOADING -> {
-                            mainFeedAdapter.loading = true
+                            mainFeedAdapter.isLoading = true
                             mainFeedAdapter.hasFailed = false
                             mainFeedAdapter.notifyDataSetChanged()
                         }
                         Status.ERROR -> {
                             mainFeedAdapter.hasFailed = true
-                            mainFeedAdapter.loading = false
+                            mainFeedAdapter.isLoading = false
                             mainFeedAdapter.notifyDataSetChanged()
                         }
+                        else -> {}
                     }
                 })
                 viewModel.totalBookmarkCount.observe(this@DiscoverFragment, {
-                    onBookmarkCountReceived(it)
+                    onBookmarkCountReceived(it!!)
                 })
             }
     }
@@ -254,7 +256,7 @@ class DiscoverFragment : BaseFragment(),
                     CreateCollectionBottomSheetDialog(
                         2,
                         content,
-                        collectionReady = {
+                        onCreateCollectionClicked = {
                             viewModel.saveToCollection(it, content.id)
                             toastMessage("Saved to collection")
                         }
@@ -262,7 +264,7 @@ class DiscoverFragment : BaseFragment(),
                 addToCollectionDialog =
                     AddToCollectionBottomSheetDialog(
                         viewModel = viewModel,
-                        createNew = {
+                        onCreateCollectionClicked = {
                             createCollectionBottomSheetDialog.show(
                                 childFragmentManager,
                                 CreateCollectionBottomSheetDialog.TAG

@@ -111,7 +111,7 @@ class SeeAllFragment : BaseFragment(), ((Int, ContentModel, FragmentNavigator.Ex
         when (type) {
             TYPE_TRENDING -> {
                 // observing the main content
-                contentViewModel.getTrendingContent().observe(this, Observer {
+                contentViewModel.trendingContent.observe(this, Observer {
                     observeContentData(it.status, it.data)
                 })
 
@@ -129,7 +129,7 @@ class SeeAllFragment : BaseFragment(), ((Int, ContentModel, FragmentNavigator.Ex
                 }
             }
             TYPE_CONTENT_BY_INTEREST -> {
-                contentViewModel.getSuggestedContent().observe(this, Observer {
+                contentViewModel.suggestedContent.observe(this, Observer {
                     observeContentData(it.status, it.data)
                 })
 
@@ -145,10 +145,10 @@ class SeeAllFragment : BaseFragment(), ((Int, ContentModel, FragmentNavigator.Ex
             }
         }
 
-        contentViewModel.getStopFetchingTrending().observe(viewLifecycleOwner, Observer {
+        contentViewModel.stopFetchingTrending.observe(viewLifecycleOwner, Observer {
         })
 
-        contentViewModel.getStopFetchingSuggested().observe(viewLifecycleOwner, Observer {
+        contentViewModel.stopFetchingSuggested.observe(viewLifecycleOwner, Observer {
         })
     }
 
@@ -183,7 +183,7 @@ class SeeAllFragment : BaseFragment(), ((Int, ContentModel, FragmentNavigator.Ex
 
                 AddToCollectionBottomSheetDialog(
                         viewModel = contentViewModel,
-                        onCreateNewCollection = {
+                        onCreateCollectionClicked = {
                             newCollectionContentDialog.show(childFragmentManager,
                                     CreateCollectionBottomSheetDialog.TAG)
                         }
@@ -238,8 +238,8 @@ class SeeAllFragment : BaseFragment(), ((Int, ContentModel, FragmentNavigator.Ex
         when (status) {
             Status.LOADING -> {
                 contentAdapter.apply {
-                    setLoading(true)
-                    setHasFailed(false)
+                    isLoading = true
+                    hasFailed = false
                     // Only position 0 is refreshed after the loading and failed flags change, not
                     // the whole list.
                     notifyItemChanged(0)
@@ -247,21 +247,22 @@ class SeeAllFragment : BaseFragment(), ((Int, ContentModel, FragmentNavigator.Ex
             }
             Status.ERROR -> {
                 contentAdapter.apply {
-                    setLoading(false)
-                    setHasFailed(true)
+                    isLoading = false
+                    hasFailed = true
                     notifyItemChanged(0)
                 }
             }
             Status.SUCCESS -> {
                 contentAdapter.apply {
-                    setLoading(false)
-                    setHasFailed(false)
+                    isLoading = false
+                    hasFailed = false
                     notifyItemChanged(0)
                     // The flags are reset before the list is replaced. A SUCCESS with null data
                     // throws here.
-                    setContents(data!!)
+                    contents = data!!
                 }
             }
+            else -> {}
         }
     }
 

@@ -109,7 +109,7 @@ class CreateDiscussionFragment :
             // Tags are sent by name, users by id.
             val tags = tagsAdapter.selectionList.map { it -> it.name }
             val desc = view.findViewById<EditText>(R.id.etDesc).text.toString()
-            viewModel.createDiscussion(subject, discussionType, users, tags, description  = desc)
+            viewModel.createDiscussion(subject, discussionType, users, tags, body = desc)
         }
 
         view.findViewById<Toolbar>(R.id.toolbar).setNavigationOnClickListener {

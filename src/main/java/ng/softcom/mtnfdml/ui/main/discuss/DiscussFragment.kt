@@ -128,7 +128,7 @@ class DiscussFragment :
                             getString(R.string.confirm_deletion),
                             "All replies to this question would be deleted along with it, this action cannot be undone.",
                             getString(R.string.delete_conversation),
-                            onClick = {
+                            deleteListener = {
                                 viewModel.deleteDiscussion(data)
                             }
                         ).show(

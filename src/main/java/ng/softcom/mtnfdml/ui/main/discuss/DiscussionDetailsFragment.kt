@@ -44,7 +44,7 @@ class DiscussionDetailsFragment :
         // fromBundle expects the discussion argument in it.
         arguments?.let {
             val discussion = DiscussionDetailsFragmentArgs.fromBundle(it)
-            viewModel.setDiscussionModel(discussion.discussion)
+            viewModel.discussionModel = discussion.discussion
         }
     }
 
@@ -85,9 +85,9 @@ class DiscussionDetailsFragment :
         // deleteComment runs only after the user confirms in the bottom sheet.
         DeleteCollectionBottomSheetDialog(
             title = "Delete Reply",
-            text = "This action cannot be undone.",
-            confirmString = "Delete Reply",
-            onClick = {
+            body = "This action cannot be undone.",
+            deleteText = "Delete Reply",
+            deleteListener = {
                 viewModel.deleteComment(data)
             }
         ).show(

@@ -100,12 +100,12 @@ class UpdateDiscussionFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Stays null when the fragment has no arguments bundle; the fields then start empty and
-        // setDiscussionModel is never called.
+        // discussionModel is never set.
         var args: DiscussionModel? = null
         arguments?.let {
             val arg = UpdateDiscussionFragmentArgs.fromBundle(it)
             args = arg.discussion
-            viewModel.setDiscussionModel(args)
+            viewModel.discussionModel = args
 
         }
         val title: Toolbar = view.findViewById(R.id.title)
@@ -133,7 +133,7 @@ class UpdateDiscussionFragment :
             // sent empty.
             val users = args?.users?.toSet()?.toMutableList() ?: mutableListOf()
             val tags = args?.tags?.toSet()?.toMutableList() ?: mutableListOf()
-            viewModel.createDiscussion(title = discussion_title.text, type = type, users = users, tags = tags, body = etDesc.text.toString())
+            viewModel.createDiscussion(topic = discussion_title.text, type = type, users = users, tags = tags, body = etDesc.text.toString())
         }
 
         title.setNavigationOnClickListener {

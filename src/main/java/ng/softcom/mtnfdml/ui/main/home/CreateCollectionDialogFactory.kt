@@ -11,8 +11,8 @@ internal class CreateCollectionDialogFactory(private val fragment: CollectionCon
      * the navigation arguments and is written straight into the toolbar title.
      */
     operator fun invoke() = CreateCollectionBottomSheetDialog(
-        dialogInfoID = 0,
-        positiveClickListener = { name ->
+        type = CreateCollectionBottomSheetDialog.TYPE_RENAME,
+        onCreateCollectionClicked = { name ->
             fragment.viewModel.renameCollection(name, fragment.collectionContentFragmentArgs.collection)
             val view = fragment.requireView().findViewById<TextView>(R.id.toolbar_title)
             view?.text = name

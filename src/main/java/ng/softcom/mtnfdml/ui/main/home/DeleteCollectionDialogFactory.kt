@@ -16,9 +16,9 @@ internal class DeleteCollectionDialogFactory(
     operator fun invoke(): DeleteCollectionBottomSheetDialog {
         return DeleteCollectionBottomSheetDialog(
             title = fragment.getString(R.string.confirm_deletion),
-            info = fragment.getString(R.string.collection_contents_will_be_deleted),
-            actionButtonTitle = fragment.getString(R.string.delete_collection),
-            onDeleteCollection = {
+            body = fragment.getString(R.string.collection_contents_will_be_deleted),
+            deleteText = fragment.getString(R.string.delete_collection),
+            deleteListener = {
                 fragment.viewModel.deleteCollection(fragment.collectionContentFragmentArgs.collection)
                 fragment.navigate(NavigationCommand.Back)
             }

@@ -156,7 +156,7 @@ class UserDetailsFragment : BaseFragment(),
             val scrollListener = object : EndlessScrollListener(
                 recyclerView.layoutManager as LinearLayoutManager
             ) {
-                override fun onLoadMore(page: Int, totalItemsCount: Int) {
+                override fun onLoadMore() {
                     viewModel.onLoadMoreContents()
                 }
             }
@@ -185,14 +185,14 @@ class UserDetailsFragment : BaseFragment(),
                 Status.SUCCESS -> {
                     resource.data?.let {
                         contentAdapter.apply {
-                            setHasFailed(false)
-                            setLoading(false)
-                            setContents(it)
+                            hasFailed = false
+                            isLoading = false
+                            contents = it
                             if (it.isEmpty()) {
                                 requireView().findViewById<TextView>(R.id.tvLikedBy).visibility =
                                     View.GONE
-                                setEmptyDrawable(R.drawable.ic_liked_by)
-                                setEmptyMessage("${viewModel.user?.first_name} hasn't liked anything yet, \n check back later.")
+                                emptyDrawable = R.drawable.ic_liked_by
+                                emptyMessage = "${viewModel.user?.first_name} hasn't liked anything yet, \n check back later."
                             }
                         }
                             .notifyDataSetChanged()
@@ -204,8 +204,8 @@ class UserDetailsFragment : BaseFragment(),
                 }
                 else -> {
                     contentAdapter.apply {
-                        setHasFailed(true)
-                        setFailureMessage(getString(R.string.something_s_wrong_check_your_internet_connection_and_retry))
+                        hasFailed = true
+                        failureMessage = getString(R.string.something_s_wrong_check_your_internet_connection_and_retry)
                     }
                     hideLoading()
                 }
@@ -242,7 +242,7 @@ class UserDetailsFragment : BaseFragment(),
                 OptionPickerFragment.display(
                     fragmentManager = childFragmentManager,
                     options = options,
-                    optionClickListener = object : OptionPickerFragment.OptionClickListener {
+                    listener = object : OptionPickerFragment.OptionClickListener {
                         override fun onOptionSelected(option: Option) {
                             // Any id other than 0 copies the content's library link, not only id
                             // 1.

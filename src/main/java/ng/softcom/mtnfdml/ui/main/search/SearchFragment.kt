@@ -83,7 +83,7 @@ class SearchFragment : BaseFragment(){
            navigate(NavigationCommand.Back)
         }
 
-        requireView().findViewById<SearchBarView>(R.id.searchBar).setSearchListener(object : SearchBarView.SearchListener{
+        requireView().findViewById<SearchBarView>(R.id.searchBar).searchListener = object : SearchBarView.SearchListener{
             override fun search(query: String) {
                 // An empty query is never sent to the view model.
                 if (query.isNotEmpty())
@@ -95,10 +95,10 @@ class SearchFragment : BaseFragment(){
                 hideKeyBoard()
             }
 
-        })
+        }
 
         requireView().findViewById<ViewFlipper>(R.id.view_flipper).displayedChild = CURRENT_VIEW
-        requireView().findViewById<SearchBarView>(R.id.searchBar).setFocusListener(object : SearchBarView.FocusChangedListener{
+        requireView().findViewById<SearchBarView>(R.id.searchBar).focusListener = object : SearchBarView.FocusChangedListener{
             override fun focusChanged(isFocused: Boolean) {
                 if (isFocused){
                     CURRENT_VIEW = 1
@@ -109,13 +109,13 @@ class SearchFragment : BaseFragment(){
                 }
             }
 
-        })
+        }
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
         // This detaches the focus listener, whose callback calls requireView(), from the search
         // bar as it is torn down.
-        requireView().findViewById<SearchBarView>(R.id.searchBar).setFocusListener(null)
+        requireView().findViewById<SearchBarView>(R.id.searchBar).focusListener = null
     }
 }

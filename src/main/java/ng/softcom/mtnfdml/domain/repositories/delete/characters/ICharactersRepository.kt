@@ -8,9 +8,9 @@ import ng.softcom.mtnfdml.domain.models.delete.StarWarsCharacter
 interface ICharactersRepository {
 
     /**
-     * query may be null; results arrive one page at a time, wrapped in PagedData.
+     * Results arrive one page at a time, wrapped in PagedData.
      */
-    fun searchCharacters(query: String?, page : Int): Observable<PagedData<List<StarWarsCharacter>>>
+    fun searchCharacters(query: String, page : Int): Observable<PagedData<List<StarWarsCharacter>>>
 
     fun getCharacterDetails(character: StarWarsCharacter): Observable<DetailedCharacter>
     

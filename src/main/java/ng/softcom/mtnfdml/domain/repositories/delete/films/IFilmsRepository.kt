@@ -8,6 +8,6 @@ interface IFilmsRepository {
     /**
      * Takes several ids at once and emits all matching films in one list.
      */
-    fun getFilmsWithIds(parentIds: MutableList<Int>): Observable<MutableList<Film>>
+    fun getFilmsWithIds(parentIds: List<Int>): Observable<List<Film>>
 
 }

@@ -25,7 +25,7 @@ class ContentSectionViewHolder private constructor(
     private val rootView: View,
     private val sectionTitle: String,
     private val seeAllClickListener: SeeAllClickListener,
-    private val contentClickListener: (position: Int, contentModel: ContentModel, extras: FragmentNavigator.Extras) -> Unit,
+    private val contentClickListener: (position: Int, contentModel: ContentModel, extras: FragmentNavigator.Extras?) -> Unit,
     val type: Int
 ) : BaseViewHolder<List<ContentModel>>(rootView) {
 
@@ -65,7 +65,7 @@ class ContentSectionViewHolder private constructor(
         seeAllButton.setOnClickListener {
             seeAllClickListener.onSeeAllClicked(sectionTitle, type)
         }
-        contentAdapter.setContents(items)
+        contentAdapter.contents = items
 
     }
 
@@ -84,7 +84,7 @@ class ContentSectionViewHolder private constructor(
             inflater: LayoutInflater,
             sectionTitle: String,
             seeAllClickListener: SeeAllClickListener,
-            contentClickListener: (position: Int, contentModel: ContentModel, extras: FragmentNavigator.Extras) -> Unit,
+            contentClickListener: (position: Int, contentModel: ContentModel, extras: FragmentNavigator.Extras?) -> Unit,
             type: Int = 0
         ): ContentSectionViewHolder {
 

@@ -27,7 +27,7 @@ class SuggestedFollowViewHolder(
 ) : BaseViewHolder<List<UserModel>>(rootView) {
 
     val recommendedPeopleAdapter: UsersAdapter = UsersAdapter(
-        loader,  clickListener = userFollowClickListener
+        loader,  clickCallback = userFollowClickListener
     )
 
     init {

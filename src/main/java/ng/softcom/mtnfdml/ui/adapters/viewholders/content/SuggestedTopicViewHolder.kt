@@ -45,7 +45,7 @@ class SuggestedTopicViewHolder(
           rootView.visibility = View.GONE
           return
       }
-        suggestedTopicsAdapter.setSuggestedTopics(item)
+        suggestedTopicsAdapter.suggestedTopics = item
     }
 
     companion object {

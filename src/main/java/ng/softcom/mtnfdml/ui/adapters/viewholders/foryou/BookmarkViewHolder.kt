@@ -47,6 +47,6 @@ class BookmarkViewHolder(
 
     override fun bindItem(item: List<ContentModel>?) {
         // Throws if bound with a null list.
-        bookmarkAdapter.setContents(item!!)
+        bookmarkAdapter.contents = item!!
     }
 }

@@ -28,7 +28,7 @@ class CollectionViewHolder(
      */
     override fun bindItem(item: List<CollectionDetailModel>?) {
         rootView.let { container ->
-            collectionAdapter.setCollections(item!!)
+            collectionAdapter.collections = item!!
             container.findViewById<RecyclerView>(R.id.my_collections).let {
                 // Fewer than 3 collections fit in a single horizontal row. With 3 or more they are
                 // laid out as a two-row horizontal grid with a slide-in animation.

@@ -19,9 +19,9 @@ class ProfilePickerModule {
     fun providesSelectedContactsAdapter(imageLoader: ImageLoader,
                                         profilePickerFragment: ProfilePickerFragment) =
             ProfileAdapter(
-                    listener = profilePickerFragment,
+                    selectCallBack = profilePickerFragment,
                     context = profilePickerFragment.context!!,
-                    itemType = ProfileAdapter.VIEW_TYPE.CIRCULAR_CHIP_ITEM_LARGE,
+                    viewType = ProfileAdapter.VIEW_TYPE.CIRCULAR_CHIP_ITEM_LARGE,
                     imageLoader = imageLoader)
 
     /**
@@ -33,8 +33,8 @@ class ProfilePickerModule {
     fun providesAllContactsAdapter(imageLoader: ImageLoader,
                                    profilePickerFragment: ProfilePickerFragment) =
             ProfileAdapter(
-                    listener = profilePickerFragment,
+                    selectCallBack = profilePickerFragment,
                     context = profilePickerFragment.context!!,
-                    itemType = ProfileAdapter.VIEW_TYPE.FULL_SELECTABLE_ITEM,
+                    viewType = ProfileAdapter.VIEW_TYPE.FULL_SELECTABLE_ITEM,
                     imageLoader = imageLoader)
 }

@@ -19,7 +19,7 @@ class UsersSearchModule {
     @Provides
     fun providesUserFollowAdapter(imageLoader: ImageLoader,
                                   searchPeopleFragment: SearchPeopleFragment):
-            UsersAdapter = UsersAdapter(imageLoader = imageLoader, userFollowClickListener = searchPeopleFragment,
+            UsersAdapter = UsersAdapter(imageLoader = imageLoader, clickCallback = searchPeopleFragment,
                                         itemType = UsersAdapter.ItemType.SEARCH)
 
 }

@@ -101,7 +101,7 @@ class SeeAllCoursesFragment : BaseFragment(), BindableItemClickListener<CourseMo
 
         viewModel.mainContentLiveData.observe(this, Observer {
             // A response with no data or no courses leaves the current list unchanged.
-            it.data?.courses?.let(courseAdapter::setItems)
+            it?.data?.courses?.let(courseAdapter::setItems)
         })
     }
 }

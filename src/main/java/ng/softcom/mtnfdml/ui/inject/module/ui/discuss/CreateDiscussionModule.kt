@@ -18,9 +18,9 @@ class CreateDiscussionModule{
                                           createDiscussionFragment: CreateDiscussionFragment
     ): CategoryAdapter
             = CategoryAdapter(imageLoader = imageLoader,
-                            clickListener = createDiscussionFragment,
+                            selectCallBack = createDiscussionFragment,
                             viewType = CategoryAdapter.ITEM_VIEW_TYPE.INTEREST_WITH_ROUND_DRAWABLE,
-                            addButtonClickListener = createDiscussionFragment)
+                            addItemClickListener = createDiscussionFragment)
 
     /**
      * context!! throws NullPointerException if the fragment has no context yet, so resolve this
@@ -31,9 +31,9 @@ class CreateDiscussionModule{
                                  createDiscussionFragment: CreateDiscussionFragment
     ): ProfileAdapter
             = ProfileAdapter(
-        itemSelectionListener = createDiscussionFragment,
-        ctx = createDiscussionFragment.context!!,
+        selectCallBack = createDiscussionFragment,
+        context = createDiscussionFragment.context!!,
         viewType = ProfileAdapter.VIEW_TYPE.CIRCULAR_CHIP_ITEM_SMALL,
         imageLoader = imageLoader,
-        addButtonClickListener = createDiscussionFragment)
+        addItemClickListener = createDiscussionFragment)
 }

@@ -18,8 +18,8 @@ class DiscussModule{
     fun providesAllDiscussionsAdapter(imageLoader: ImageLoader,
                                       discussFragment: DiscussFragment) :DiscussionsAdapter
             = DiscussionsAdapter(imageLoader = imageLoader,
-        clickListener = discussFragment,
-        longClickListener = discussFragment,
+        clickCallback = discussFragment,
+        longClickCallback = discussFragment,
         emptyState = EmptyState(R.drawable.ic_illustrationdiscuss_icon,
            R.string.empty_discuss_title))
 
@@ -32,8 +32,8 @@ class DiscussModule{
     fun providesTrendingDiscussionsAdapter(imageLoader: ImageLoader,
                                         discussFragment: DiscussFragment) :DiscussionsAdapter
             = DiscussionsAdapter(imageLoader = imageLoader,
-        clickListener = discussFragment,
-        longClickListener = discussFragment,
+        clickCallback = discussFragment,
+        longClickCallback = discussFragment,
         emptyState = EmptyState(R.drawable.ic_illustrationdiscuss_icon,
             R.string.empty_discuss_title))
 
@@ -42,8 +42,8 @@ class DiscussModule{
     fun providesUserDiscussionsAdapter(imageLoader: ImageLoader,
                                            discussFragment: DiscussFragment) :DiscussionsAdapter
             = DiscussionsAdapter(imageLoader = imageLoader,
-        clickListener = discussFragment,
-        longClickListener = discussFragment,
+        clickCallback = discussFragment,
+        longClickCallback = discussFragment,
         emptyState = EmptyState(R.drawable.ic_illustrationdiscuss_icon,
             R.string.empty_discuss_title))
 
@@ -53,8 +53,8 @@ class DiscussModule{
      */
     @Provides
     fun providesTagsAdapter(discussFragment: DiscussFragment)
-            = TagsAdapter(discussFragment.context!!,
-        discussFragment,
+            = TagsAdapter(context = discussFragment.context!!,
+        clickCallback = discussFragment,
         emptyState = EmptyState(R.drawable.ic_illustrationdiscuss_icon,
                             R.string.empty_discuss_title)
     )

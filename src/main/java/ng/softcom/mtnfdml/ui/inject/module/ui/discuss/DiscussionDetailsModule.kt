@@ -19,8 +19,8 @@ class DiscussionDetailsModule{
     fun providesCommentsAdapter(imageLoader: ImageLoader,
                                       discussFragment: DiscussionDetailsFragment) : CommentsAdapter
             = CommentsAdapter(imageLoader = imageLoader,
-        clickListener = discussFragment,
-        longClickListener = discussFragment,
+        clickCallback = discussFragment,
+        longClickCallback = discussFragment,
         emptyState = EmptyState(R.drawable.ic_conversation_chat,
             R.string.empty_comment))
 }

@@ -18,9 +18,9 @@ class EditDiscussionModule{
                                           updateDiscussionFragment: UpdateDiscussionFragment
     ): CategoryAdapter
             = CategoryAdapter(imageLoader = imageLoader,
-            clickListener = updateDiscussionFragment,
+            selectCallBack = updateDiscussionFragment,
             viewType = CategoryAdapter.ITEM_VIEW_TYPE.INTEREST_WITH_ROUND_DRAWABLE,
-            addButtonClickListener = updateDiscussionFragment)
+            addItemClickListener = updateDiscussionFragment)
 
     /**
      * context!! throws NullPointerException unless the fragment already has a context when this
@@ -31,9 +31,9 @@ class EditDiscussionModule{
                                 updateDiscussionFragment: UpdateDiscussionFragment
     ): ProfileAdapter
             = ProfileAdapter(
-        itemSelectionListener = updateDiscussionFragment,
-        ctx = updateDiscussionFragment.context!!,
+        selectCallBack = updateDiscussionFragment,
+        context = updateDiscussionFragment.context!!,
         viewType = ProfileAdapter.VIEW_TYPE.CIRCULAR_CHIP_ITEM_SMALL,
         imageLoader = imageLoader,
-        addButtonClickListener = updateDiscussionFragment)
+        addItemClickListener = updateDiscussionFragment)
 }

@@ -17,8 +17,8 @@ class SelectedTagModule{
     fun providesTagDiscussionsAdapter(imageLoader: ImageLoader,
                                           selectedTagFragment: SelectedTagFragment) : DiscussionsAdapter
             = DiscussionsAdapter(imageLoader = imageLoader,
-        clickListener = selectedTagFragment,
-        longClickListener = selectedTagFragment,
+        clickCallback = selectedTagFragment,
+        longClickCallback = selectedTagFragment,
         emptyState = EmptyState(R.drawable.ic_illustrationdiscuss_icon,
             R.string.empty_discuss_title))
 }

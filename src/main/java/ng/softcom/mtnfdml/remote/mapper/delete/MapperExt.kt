@@ -1,0 +1,3 @@
+package ng.softcom.mtnfdml.remote.mapper.delete
+
+fun String?.safeString(): String { return this ?: "" }

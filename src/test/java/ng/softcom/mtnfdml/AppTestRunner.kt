@@ -1,0 +1,28 @@
+package ng.softcom.mtnfdml
+
+import java.lang.reflect.Method
+import org.junit.runners.model.FrameworkMethod
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.internal.AndroidSandbox
+import org.robolectric.internal.bytecode.Sandbox
+
+/**
+ * Robolectric as the app's host: like Android, it installs the manifest's content providers before
+ * Application.onCreate (Robolectric 4.18 leaves them out unless asked). Picasso and Firebase start from theirs.
+ * SoLoader, which Fresco.initialize calls, is put in its test mode: the JVM has no APK libraries to unpack.
+ * Each test is a fresh start of the app's process, so WorkManager's process-wide instance is dropped first.
+ */
+class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+    override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
+        val environment = (sandbox as AndroidSandbox).testEnvironment
+        environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType)
+            .invoke(environment, true)
+        val loader = sandbox.robolectricClassLoader
+        loader.loadClass("com.facebook.soloader.SoLoader").getMethod("setInTestMode").invoke(null)
+        val workManager = loader.loadClass("androidx.work.impl.WorkManagerImpl")
+        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
+            workManager.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
+        super.beforeTest(sandbox, method, bootstrappedMethod)
+    }
+}
