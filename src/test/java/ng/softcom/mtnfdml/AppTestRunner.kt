@@ -1,6 +1,7 @@
 package ng.softcom.mtnfdml
 
 import java.lang.reflect.Method
+import ng.softcom.mtnfdml.stub.StubServer
 import org.junit.runners.model.FrameworkMethod
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.internal.AndroidSandbox
@@ -11,9 +12,13 @@ import org.robolectric.internal.bytecode.Sandbox
  * Application.onCreate (Robolectric 4.18 leaves them out unless asked). Picasso and Firebase start from theirs.
  * SoLoader, which Fresco.initialize calls, is put in its test mode: the JVM has no APK libraries to unpack.
  * Each test is a fresh start of the app's process, so WorkManager's process-wide instance is dropped first.
+ * The replacement backend (stubs/server) runs on this machine for the whole JVM; the app's one address setting points
+ * at it, and every test starts from its seed state.
  */
 class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
+        System.setProperty("mtnfdml.api.base", base)
+        server.reset()
         val environment = (sandbox as AndroidSandbox).testEnvironment
         environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType)
             .invoke(environment, true)
@@ -24,5 +29,10 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
             workManager.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
         }
         super.beforeTest(sandbox, method, bootstrappedMethod)
+    }
+
+    companion object {
+        val server = StubServer()
+        val base: String by lazy { server.start(0) }
     }
 }

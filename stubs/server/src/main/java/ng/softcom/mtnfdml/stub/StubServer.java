@@ -64,6 +64,14 @@ public final class StubServer {
         return store.base;
     }
 
+    /** Drops all state (users, tokens, outboxes, sockets...) and reloads the seed, as POST /reset does. */
+    public void reset() {
+        synchronized (store) {
+            api.closeSockets();
+            store.reset();
+        }
+    }
+
     public synchronized void shutdown() throws IOException {
         if (server == null) return;
         synchronized (store) { api.closeSockets(); }
@@ -142,8 +150,7 @@ public final class StubServer {
     private MockResponse inspect(String method, List<String> segs) {
         String path = String.join("/", segs.subList(0, Math.min(2, segs.size())));
         if (method.equals("POST") && segs.size() == 1 && segs.get(0).equals("reset")) {
-            api.closeSockets();
-            store.reset();
+            reset();
             JsonObject o = new JsonObject();
             o.addProperty("success", true);
             return json(200, o);

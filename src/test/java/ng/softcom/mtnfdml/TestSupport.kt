@@ -1,0 +1,67 @@
+package ng.softcom.mtnfdml
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import okhttp3.MediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+import org.robolectric.Shadows.shadowOf
+
+/** Runs the main looper (where the app posts its results) until [condition] holds, or fails after [timeoutMs]. */
+fun waitUntil(timeoutMs: Long = 15000, what: String = "condition", condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+        Thread.sleep(20)
+    }
+}
+
+/** The texts a person sees under [view]: every shown TextView's text, depth first. */
+fun visibleTexts(view: View): List<String> = when {
+    !view.isShown -> emptyList()
+    view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+    view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+/** The replacement backend, reached over HTTP as the app reaches it: registration and its outboxes. */
+object Backend {
+    private val client = OkHttpClient()
+    private val json = MediaType.parse("application/json")
+    val base: String get() = System.getProperty("mtnfdml.api.base")!!
+    private val root: String get() = base.removeSuffix("v1/")
+
+    fun call(method: String, url: String, body: JsonObject? = null, token: String? = null): JsonObject {
+        val request = Request.Builder().url(url)
+            .method(method, body?.let { RequestBody.create(json, it.toString()) })
+            .apply { token?.let { header("Authorization", "Bearer $it") } }
+            .build()
+        client.newCall(request).execute().use {
+            return JsonParser().parse(it.body()!!.string()).asJsonObject
+        }
+    }
+
+    /** The latest verification code the server "sent" to [contact]. */
+    fun code(contact: String): String = call("GET", root + "outbox/codes/" + contact).get("code").asString
+
+    /** Registers a user with an e-mail and a password; returns (token, user id). */
+    fun register(first: String, last: String, email: String, password: String): Pair<String, String> {
+        val signUp = JsonObject().apply {
+            addProperty("first_name", first); addProperty("last_name", last); addProperty("email", email)
+            addProperty("organization_id", "org"); addProperty("account_type", "Student"); addProperty("gender", "female")
+            addProperty("institution", "5e0600000000000000000002")
+        }
+        val user = call("POST", base + "accounts/mail", signUp).getAsJsonObject("data")
+        val id = user.get("_id").asString
+        call("POST", base + "auth/email/$email", JsonObject().apply { addProperty("code", code(email).toInt()) })
+        val tokened = call("POST", base + "auth/$id", JsonObject().apply { addProperty("password", password) })
+        return tokened.getAsJsonObject("data").get("token").asString to id
+    }
+}
