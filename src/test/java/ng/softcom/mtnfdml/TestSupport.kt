@@ -65,3 +65,19 @@ object Backend {
         return tokened.getAsJsonObject("data").get("token").asString to id
     }
 }
+
+/**
+ * Signs [email] in as a person does (the login screen of the auth flow) and returns the MainActivity that the
+ * login opens, started and resumed.
+ */
+fun signIn(email: String, password: String): ng.softcom.mtnfdml.ui.main.MainActivity {
+    val auth = org.robolectric.Robolectric.buildActivity(ng.softcom.mtnfdml.ui.auth.AuthActivity::class.java).setup().get()
+    androidx.navigation.Navigation.findNavController(auth, R.id.authHostFragment).navigate(R.id.loginFragment, android.os.Bundle().apply { putString("email", null) })
+    waitUntil(what = "login screen") { auth.findViewById<View>(R.id.login_btn) != null }
+    auth.findViewById<ng.softcom.koya.core_ui.views.edittext.TitledEditText>(R.id.contact_field).setText(email)
+    auth.findViewById<ng.softcom.koya.core_ui.views.edittext.TitledEditText>(R.id.password).setText(password)
+    auth.findViewById<View>(R.id.login_btn).performClick()
+    var next: android.content.Intent? = null
+    waitUntil(what = "main screen after login") { next = shadowOf(auth).nextStartedActivity; next != null }
+    return org.robolectric.Robolectric.buildActivity(ng.softcom.mtnfdml.ui.main.MainActivity::class.java, next).setup().get()
+}

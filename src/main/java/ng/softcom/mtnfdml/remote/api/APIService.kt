@@ -37,6 +37,7 @@ import retrofit2.http.Query
  * given to the factory. Each call returns a cold Observable, so nothing is sent until it is
  * subscribed, and each new subscription sends the request again.
  */
+@JvmSuppressWildcards
 interface APIService {
 
     /* Account service methods */
