@@ -93,13 +93,18 @@ class SignUpFragment : BaseFragment() {
             }
         })
 
-        // Fires on every layout pass, not just on page changes, so startCountDown can be called
-        // many times while child 2 is showing.
+        // Layout passes come with every tick of the countdown, so only a change of page to
+        // child 2 starts it.
+        var shownChild = view.findViewById<ViewFlipper>(R.id.view_flipper).displayedChild
         view.findViewById<ViewFlipper>(R.id.view_flipper)
             .addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
-                when (view.findViewById<ViewFlipper>(R.id.view_flipper).displayedChild) {
-                    2 -> {
-                        viewModel.startCountDown()
+                val child = view.findViewById<ViewFlipper>(R.id.view_flipper).displayedChild
+                if (child != shownChild) {
+                    shownChild = child
+                    when (child) {
+                        2 -> {
+                            viewModel.startCountDown()
+                        }
                     }
                 }
             }
