@@ -55,6 +55,17 @@ class AuthScreens {
         waitUntil(what = "sheet closed") { sheet!!.view == null || !sheet!!.isAdded }
     }
 
+    /** Skips the intro slides and follows the sign-up screen's "Log in" link. */
+    fun toLogin() {
+        waitFor(ng.softcom.mtnfdml.ui.auth.onboarding.OnBoardingFragment::class.java)
+        tap(R.id.skip_btn)
+        waitFor(ng.softcom.mtnfdml.ui.auth.signup.SignUpFragment::class.java)
+        tap(R.id.login_link)
+        waitFor(ng.softcom.mtnfdml.ui.auth.login.LoginFragment::class.java)
+    }
+
+    fun string(id: Int): String = activity.getString(id)
+
     /** Lays [list] out on a phone-sized area and returns how many rows it then shows. */
     fun laidOut(list: RecyclerView): Int {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

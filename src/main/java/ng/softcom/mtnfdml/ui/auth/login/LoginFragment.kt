@@ -17,6 +17,7 @@ import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
 import ng.softcom.koya.core_ui.base.BaseFragment
+import ng.softcom.koya.core_ui.base.BaseViewModel
 import ng.softcom.koya.core_ui.state.Status
 import ng.softcom.koya.core_ui.utils.navigation.NavigationCommand
 import ng.softcom.koya.core_ui.utils.showSnackbar
@@ -34,6 +35,8 @@ class LoginFragment : BaseFragment() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
+
+    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

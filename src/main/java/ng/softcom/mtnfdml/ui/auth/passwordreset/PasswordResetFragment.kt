@@ -14,6 +14,7 @@ import androidx.navigation.fragment.findNavController
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 import ng.softcom.koya.core_ui.base.BaseFragment
+import ng.softcom.koya.core_ui.base.BaseViewModel
 import ng.softcom.koya.core_ui.state.Status
 import ng.softcom.koya.core_ui.utils.showSnackbar
 import ng.softcom.koya.core_ui.utils.navigation.NavigationCommand
@@ -32,6 +33,8 @@ class PasswordResetFragment : BaseFragment() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
+
+    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

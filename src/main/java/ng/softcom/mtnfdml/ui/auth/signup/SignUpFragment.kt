@@ -21,6 +21,7 @@ import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
 import ng.softcom.koya.core_ui.base.BaseFragment
+import ng.softcom.koya.core_ui.base.BaseViewModel
 import ng.softcom.koya.core_ui.discuss.list.OptionPickerFragment
 import ng.softcom.koya.core_ui.model.Option
 import ng.softcom.koya.core_ui.state.Status
@@ -38,6 +39,8 @@ class SignUpFragment : BaseFragment() {
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
     lateinit var viewModel: SignUpViewModel
+
+    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         //for white status bar in 6.0 above
