@@ -21,6 +21,7 @@ import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
 import ng.softcom.koya.core_ui.base.BaseFragment
+import ng.softcom.koya.core_ui.base.BaseViewModel
 import ng.softcom.koya.core_ui.discuss.list.OptionPickerFragment
 import ng.softcom.koya.core_ui.model.Option
 import ng.softcom.koya.core_ui.state.Status
@@ -38,6 +39,8 @@ class SignUpFragment : BaseFragment() {
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
     lateinit var viewModel: SignUpViewModel
+
+    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         //for white status bar in 6.0 above
@@ -93,13 +96,18 @@ class SignUpFragment : BaseFragment() {
             }
         })
 
-        // Fires on every layout pass, not just on page changes, so startCountDown can be called
-        // many times while child 2 is showing.
+        // Layout passes come with every tick of the countdown, so only a change of page to
+        // child 2 starts it.
+        var shownChild = view.findViewById<ViewFlipper>(R.id.view_flipper).displayedChild
         view.findViewById<ViewFlipper>(R.id.view_flipper)
             .addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
-                when (view.findViewById<ViewFlipper>(R.id.view_flipper).displayedChild) {
-                    2 -> {
-                        viewModel.startCountDown()
+                val child = view.findViewById<ViewFlipper>(R.id.view_flipper).displayedChild
+                if (child != shownChild) {
+                    shownChild = child
+                    when (child) {
+                        2 -> {
+                            viewModel.startCountDown()
+                        }
                     }
                 }
             }
