@@ -52,25 +52,54 @@ fun openDiscussTab(main: MainActivity): DiscussFragment {
     return main.waitFor()
 }
 
-fun layOut(main: MainActivity) {
-    val root = main.window.decorView
+fun layOut(main: MainActivity) = layOut(main.window.decorView)
+
+/** Measures and lays out the window of [view] as a 1080x1920 screen, so lists make their rows. */
+fun layOut(view: View) {
+    val root = view.rootView
     root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
         View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
     root.layout(0, 0, 1080, 1920)
 }
 
 /** The row of [list] that shows [text], once it is there. */
-fun row(main: MainActivity, list: RecyclerView, text: String): View {
+fun row(main: MainActivity?, list: RecyclerView, text: String): View {
     var found: View? = null
     waitUntil(what = "row '$text'") {
-        layOut(main)
-        found = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { text in visibleTexts(it) }
+        layOut(list)
+        found = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { r -> visibleTexts(r).any { text in it } }
         found != null
     }
     return found!!
 }
 
-fun rowTexts(main: MainActivity, list: RecyclerView): List<String> {
-    layOut(main)
+fun rowTexts(main: MainActivity?, list: RecyclerView): List<String> {
+    layOut(list)
     return (0 until list.childCount).flatMap { visibleTexts(list.getChildAt(it)) }
+}
+
+/** The dialog of type [T] the fragment [host] shows, laid out. */
+inline fun <reified T : androidx.fragment.app.DialogFragment> dialogOf(host: Fragment): T {
+    waitUntil(what = T::class.java.simpleName) {
+        host.childFragmentManager.fragments.filterIsInstance<T>().firstOrNull()?.view != null
+    }
+    return host.childFragmentManager.fragments.filterIsInstance<T>().first().also { layOut(it.requireView()) }
+}
+
+fun comments(discussionId: String, who: Member): List<String> =
+    Backend.call("GET", Backend.base + "chats/comment/discussion_id/$discussionId", null, who.token)
+        .getAsJsonArray("data").map { it.asJsonObject["message"].asString }
+
+fun comment(discussionId: String, who: Member, text: String): JsonObject =
+    Backend.call("PUT", Backend.base + "chats/comment", JsonObject().apply {
+        addProperty("created_by", who.id); addProperty("message", text); addProperty("discussion_id", discussionId)
+    }, who.token).getAsJsonObject("data")
+
+fun JsonObject.ids(key: String): List<String> = getAsJsonArray(key).map { it.asString }
+
+/** Every TextView's text under [view], shown or still animating in (snackbars). */
+fun allTexts(view: View): List<String> = when (view) {
+    is android.widget.TextView -> listOf(view.text.toString())
+    is android.view.ViewGroup -> (0 until view.childCount).flatMap { allTexts(view.getChildAt(it)) }
+    else -> emptyList()
 }
