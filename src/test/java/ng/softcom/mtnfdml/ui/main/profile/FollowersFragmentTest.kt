@@ -1,0 +1,42 @@
+package ng.softcom.mtnfdml.ui.main.profile
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import ng.softcom.mtnfdml.AppTestRunner
+import ng.softcom.mtnfdml.Backend
+import ng.softcom.mtnfdml.R
+import ng.softcom.mtnfdml.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** J53: my followers, 20 a page, each one followed back from its row. */
+@RunWith(AppTestRunner::class)
+class FollowersFragmentTest {
+
+    @Test
+    fun pagesMyFollowersAndFollowsOneBack() {
+        val ada = account("Ada")
+        val followers = (1..21).map { account("Fan$it", "Odu") }
+        followers.forEach { follow(it, ada) }
+        val main = openProfile(ada)
+        waitUntil(what = "count") { main.texts().contains("21 Followers") }
+        main.tap(R.id.tvFollowers)
+        waitUntil(what = "first page") { main.findViewById<RecyclerView>(R.id.rvUsers)?.adapter?.itemCount == 20 }
+        val list = main.findViewById<RecyclerView>(R.id.rvUsers)
+        scrollToEnd(list)
+        waitUntil(what = "second page") { list.adapter!!.itemCount == 21 }
+
+        list.scrollToPosition(0)
+        val row = rows(list).first()
+        val name = row.findViewById<TextView>(R.id.tvName).text.toString()
+        row.findViewById<View>(R.id.btnFollow).performClick()
+        val target = followers.first { "${it.email.substringBefore('@').replaceFirstChar(Char::uppercase)} Odu" == name }
+        waitUntil(what = "followed back") {
+            Backend.call("GET", Backend.base + "networks/${ada.id}", token = ada.token)
+                .getAsJsonObject("data").getAsJsonArray("following").map { it.asString }.contains(target.id)
+        }
+        assertEquals(View.VISIBLE, rows(list).first().findViewById<View>(R.id.btnUnfollow).visibility)
+    }
+}

@@ -1,0 +1,95 @@
+package ng.softcom.mtnfdml.ui.main.profile
+
+import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
+import android.webkit.WebView
+import android.widget.CompoundButton
+import androidx.appcompat.widget.Toolbar
+import com.google.gson.JsonObject
+import ng.softcom.mtnfdml.AppTestRunner
+import ng.softcom.mtnfdml.Backend
+import ng.softcom.mtnfdml.R
+import ng.softcom.mtnfdml.cache.manager.TokenManager
+import ng.softcom.mtnfdml.cache.manager.UserIDManager
+import ng.softcom.mtnfdml.ui.auth.AuthActivity
+import ng.softcom.mtnfdml.waitUntil
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The Profile tab: J49 profile and counts, J55 push switch, J57 web pages, J58 feedback, J59 sign out. */
+@RunWith(AppTestRunner::class)
+class ProfileFragmentTest {
+
+    @Test
+    fun showsMyProfileAndRefreshesCountsOnResume() {
+        val ada = account("Ada")
+        follow(account("Bob"), ada)
+        val main = openProfile(ada)
+        waitUntil(what = "1 follower") { main.texts().contains("1 Followers") }
+        assertTrue(main.texts().containsAll(listOf("Ada Obi", "0 Following")))
+
+        follow(account("Cy"), ada)
+        main.tap(R.id.tvFollowing)
+        waitUntil(what = "following list") { main.findViewById<android.view.View>(R.id.rvUsers) != null }
+        main.onBackPressed()
+        waitUntil(what = "2 followers after resume") { main.texts().contains("2 Followers") }
+    }
+
+    @Test
+    fun pushSwitchOffClearsTheToken() {
+        val ada = account("Ada")
+        Backend.call("PUT", Backend.base + "accounts/${ada.id}",
+            JsonObject().apply { addProperty("firebase_tokens", "device-1") }, ada.token)
+        val main = openProfile(ada)
+        val switch = main.findViewById<CompoundButton>(R.id.switchAllowNotifications)
+        waitUntil(what = "switch on") { switch.isChecked }
+        main.tap(R.id.tvAllowPushNotifications)
+        assertTrue(!switch.isChecked)
+        waitUntil(what = "token cleared") { serverUser(ada).get("firebase_tokens").asString == "" }
+    }
+
+    @Test
+    fun privacyPolicyOpensInTheWebView() {
+        val main = openProfile(account("Ada"))
+        main.tap(R.id.tvPrivacyPolicy)
+        waitUntil(what = "web view") { main.findViewById<WebView>(R.id.web_view) != null }
+        assertEquals("Privacy Policy", main.findViewById<Toolbar>(R.id.toolbar).title)
+        assertEquals("https://app.example/privacy", shadowOf(main.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
+    }
+
+    @Test
+    fun feedbackOpensAnEmailApp() {
+        val main = openProfile(account("Ada"))
+        main.tap(R.id.tvSendUsFeedback)
+        val chooser = shadowOf(main).nextStartedActivity
+        val mail = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertEquals("mailto:", mail.dataString)
+        assertArrayEquals(arrayOf("feedback@app.example"), mail.getStringArrayExtra(Intent.EXTRA_EMAIL))
+    }
+
+    @Test
+    fun signOutClearsTheSessionAndOpensAuth() {
+        val main = openProfile(account("Ada"))
+        val context = RuntimeEnvironment.getApplication()
+        assertEquals(1, cachedUsers())
+        main.tap(R.id.tvSignOut)
+        assertEquals(AuthActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        assertTrue(main.isFinishing)
+        waitUntil(what = "session cleared") {
+            TokenManager(context).getToken() == null && UserIDManager(context).getUserId() == null && cachedUsers() == 0
+        }
+    }
+
+    private fun cachedUsers(): Int {
+        val path = RuntimeEnvironment.getApplication().getDatabasePath("MTNF_D8T8BA3E").path
+        SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            db.rawQuery("SELECT COUNT(*) FROM user", null).use { it.moveToFirst(); return it.getInt(0) }
+        }
+    }
+}
