@@ -10,9 +10,17 @@ import ng.softcom.mtnfdml.schedule.impl.UserSchedulerImpl
 import ng.softcom.mtnfdml.signIn
 import ng.softcom.mtnfdml.waitUntil
 import org.junit.Test
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.NetworkInfo
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowNetworkInfo
 import android.app.job.JobParameters
 import android.app.job.JobScheduler
 import android.os.Bundle
+import android.os.Looper
+import java.time.Duration
 import android.os.PersistableBundle
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -22,6 +30,20 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.junit.runner.RunWith
+
+/**
+ * The host's network, connected and validated: Robolectric's default active network is neither, and the workers
+ * wait for CONNECTED (which WorkManager reads as a validated connection from API 26 on).
+ */
+fun connectNetwork() {
+    val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+    shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+        ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+    val capabilities = ShadowNetworkCapabilities.newInstance()
+    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+    shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+}
 
 /**
  * J62: the app's schedulers queue the 12 workers; WorkManager (started by ApplicationClass) builds them through
@@ -42,6 +64,7 @@ class WorkersTest {
 
     @Test
     fun theTwelveWorkersReachTheServer() {
+        connectNetwork()
         Backend.register("Ada", "Obi", "ada@example.com", "secret12").let { token = it.first; me = it.second }
         val (bobToken, bob) = Backend.register("Bob", "Eze", "bob@example.com", "secret12")
         signIn("ada@example.com", "secret12")
@@ -72,7 +95,7 @@ class WorkersTest {
 
         collectionsScheduler.removeFromCollection("Reading", content)
         waitUntil(what = "content removed") { collections().single().get("count").asInt == 0 }
-        val id = collections().single().get("_id").asString
+        val id = collections().single().get("collection_id").asString
         collectionsScheduler.renameCollection(id, "Later")
         waitUntil(what = "renamed") { collections().single().get("name").asString == "Later" }
         collectionsScheduler.deleteCollection(id)
@@ -81,11 +104,12 @@ class WorkersTest {
 
     /**
      * A failing worker is retried and gives up after 3 runs. WorkManager runs the first attempt at once; the
-     * retries it leaves to the host's JobScheduler, whose part the test plays: each due job is started through
-     * WorkManager's SystemJobService, as Android does after the backoff.
+     * retries it leaves to the host's JobScheduler, whose part the test plays: once the backoff has passed, the job
+     * is started through WorkManager's SystemJobService, as Android does.
      */
     @Test
     fun aFailingWorkerIsRetriedAndGivesUpAfterThreeRuns() {
+        connectNetwork()
         Backend.register("Ada", "Obi", "ada@example.com", "secret12").let { token = it.first; me = it.second }
         signIn("ada@example.com", "secret12")
         val context = RuntimeEnvironment.getApplication()
@@ -96,6 +120,7 @@ class WorkersTest {
         val host = Robolectric.buildService(SystemJobService::class.java).create().get()
         for (run in 1..3) {
             waitUntil(what = "run $run retried") { info().state == WorkInfo.State.ENQUEUED && info().runAttemptCount == run }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1)) // the backoff passes
             val job = jobs.allPendingJobs.single()
             val start = JobParameters::class.java.declaredConstructors.maxByOrNull { it.parameterCount }!!
             val args = start.parameterTypes.map {

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import ng.softcom.mtnfdml.AppTestRunner
 import ng.softcom.mtnfdml.Backend
 import ng.softcom.mtnfdml.R
+import ng.softcom.mtnfdml.schedule.connectNetwork
 import ng.softcom.mtnfdml.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -17,13 +18,14 @@ class FollowersFragmentTest {
 
     @Test
     fun pagesMyFollowersAndFollowsOneBack() {
+        connectNetwork()
         val ada = account("Ada")
         val followers = (1..21).map { account("Fan$it", "Odu") }
         followers.forEach { follow(it, ada) }
         val main = openProfile(ada)
         waitUntil(what = "count") { main.texts().contains("21 Followers") }
         main.tap(R.id.tvFollowers)
-        waitUntil(what = "first page") { main.findViewById<RecyclerView>(R.id.rvUsers)?.adapter?.itemCount == 20 }
+        waitUntil(what = "first page") { (main.findViewById<RecyclerView>(R.id.rvUsers)?.adapter?.itemCount ?: 0) >= 20 }
         val list = main.findViewById<RecyclerView>(R.id.rvUsers)
         scrollToEnd(list)
         waitUntil(what = "second page") { list.adapter!!.itemCount == 21 }

@@ -79,7 +79,9 @@ class ProfileFragmentTest {
         val context = RuntimeEnvironment.getApplication()
         assertEquals(1, cachedUsers())
         main.tap(R.id.tvSignOut)
-        assertEquals(AuthActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        var next: Intent? = null
+        waitUntil(what = "auth screen") { next = shadowOf(main).nextStartedActivity; next != null }
+        assertEquals(AuthActivity::class.java.name, next!!.component!!.className)
         assertTrue(main.isFinishing)
         waitUntil(what = "session cleared") {
             TokenManager(context).getToken() == null && UserIDManager(context).getUserId() == null && cachedUsers() == 0
