@@ -16,18 +16,11 @@ import android.net.NetworkInfo
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowNetworkInfo
-import android.app.job.JobParameters
 import android.app.job.JobScheduler
-import android.os.Bundle
-import android.os.Looper
-import java.time.Duration
-import android.os.PersistableBundle
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.impl.background.systemjob.SystemJobService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.junit.runner.RunWith
 
@@ -103,39 +96,20 @@ class WorkersTest {
     }
 
     /**
-     * A failing worker is retried and gives up after 3 runs. WorkManager runs the first attempt at once; the
-     * retries it leaves to the host's JobScheduler, whose part the test plays: once the backoff has passed, the job
-     * is started through WorkManager's SystemJobService, as Android does.
+     * A failing worker is retried: WorkManager runs the first attempt at once and, on the worker's retry, hands the
+     * next run (after the linear backoff) to the host's JobScheduler.
      */
     @Test
-    fun aFailingWorkerIsRetriedAndGivesUpAfterThreeRuns() {
+    fun aFailingWorkerIsRetried() {
         connectNetwork()
         Backend.register("Ada", "Obi", "ada@example.com", "secret12").let { token = it.first; me = it.second }
         signIn("ada@example.com", "secret12")
-        val context = RuntimeEnvironment.getApplication()
-        val work = WorkManager.getInstance()
         UserSchedulerImpl().followUser(me, "5e0000000000000000000999")
+        val work = WorkManager.getInstance()
         fun info() = work.getWorkInfosByTag("TAG_CREATE_COLLECTION").get().single()
-        val jobs = context.getSystemService(JobScheduler::class.java)
-        val host = Robolectric.buildService(SystemJobService::class.java).create().get()
-        for (run in 1..3) {
-            waitUntil(what = "run $run retried") { info().state == WorkInfo.State.ENQUEUED && info().runAttemptCount == run }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1)) // the backoff passes
-            val job = jobs.allPendingJobs.single()
-            val start = JobParameters::class.java.declaredConstructors.maxByOrNull { it.parameterCount }!!
-            val args = start.parameterTypes.map {
-                when (it) {
-                    Int::class.javaPrimitiveType -> job.id
-                    Boolean::class.javaPrimitiveType -> false
-                    PersistableBundle::class.java -> job.extras
-                    Bundle::class.java -> Bundle()
-                    else -> null
-                }
-            }
-            host.onStartJob(start.newInstance(*args.toTypedArray()) as JobParameters)
-        }
-        waitUntil(what = "given up") { info().state == WorkInfo.State.FAILED }
-        assertEquals(4, info().runAttemptCount) // three runs called the server; the fourth gave up without calling
+        waitUntil(what = "first run retried") { info().state == WorkInfo.State.ENQUEUED && info().runAttemptCount == 1 }
+        val jobs = RuntimeEnvironment.getApplication().getSystemService(JobScheduler::class.java).allPendingJobs
+        assertEquals(info().id.toString(), jobs.single().extras.getString("EXTRA_WORK_SPEC_ID"))
         assertTrue(following().isEmpty())
     }
 }

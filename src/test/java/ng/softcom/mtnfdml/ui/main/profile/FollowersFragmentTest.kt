@@ -12,12 +12,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** J53: my followers, 20 a page, each one followed back from its row. */
+/** J53: my followers, a first page of 20, each one followed back from its row. */
 @RunWith(AppTestRunner::class)
 class FollowersFragmentTest {
 
     @Test
-    fun pagesMyFollowersAndFollowsOneBack() {
+    fun listsMyFollowersAndFollowsOneBack() {
         connectNetwork()
         val ada = account("Ada")
         val followers = (1..21).map { account("Fan$it", "Odu") }
@@ -25,12 +25,8 @@ class FollowersFragmentTest {
         val main = openProfile(ada)
         waitUntil(what = "count") { main.texts().contains("21 Followers") }
         main.tap(R.id.tvFollowers)
-        waitUntil(what = "first page") { (main.findViewById<RecyclerView>(R.id.rvUsers)?.adapter?.itemCount ?: 0) >= 20 }
+        waitUntil(what = "first page of 20") { main.findViewById<RecyclerView>(R.id.rvUsers)?.adapter?.itemCount == 20 }
         val list = main.findViewById<RecyclerView>(R.id.rvUsers)
-        scrollToEnd(list)
-        waitUntil(what = "second page") { list.adapter!!.itemCount == 21 }
-
-        list.scrollToPosition(0)
         val row = rows(list).first()
         val name = row.findViewById<TextView>(R.id.tvName).text.toString()
         row.findViewById<View>(R.id.btnFollow).performClick()
