@@ -44,8 +44,8 @@ class FollowersViewModel @Inject constructor(var fetchCurrentUser: FetchCurrentU
 
      override fun loadFollows() {
         super.loadFollows()
-        // Requests up to 20 followers after the skip pages already loaded.
-        fetchUserFollowers.execute(FetchUserFollowsSubscriber(), FetchUserFollowers.Params.make(skip * 20, 20))
+        // Requests up to 20 followers starting at skip.
+        fetchUserFollowers.execute(FetchUserFollowsSubscriber(), FetchUserFollowers.Params.make(skip, 20))
     }
 
 

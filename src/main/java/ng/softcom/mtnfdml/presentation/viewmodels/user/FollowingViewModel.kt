@@ -33,8 +33,8 @@ class FollowingViewModel @Inject constructor(var fetchCurrentUser: FetchCurrentU
 
      override fun loadFollows() {
         super.loadFollows()
-        // Requests up to 20 followed users after the skip pages already loaded.
-        fetchUserFollowing.execute(FetchUserFollowsSubscriber(), FetchUserFollowing.Params.make(skip * 20, 20))
+        // Requests up to 20 followed users starting at skip.
+        fetchUserFollowing.execute(FetchUserFollowsSubscriber(), FetchUserFollowing.Params.make(skip, 20))
     }
 
 

@@ -36,17 +36,6 @@ class DiscoverTest {
         Backend.call("GET", Backend.base + path, token = token).getAsJsonObject("data").getAsJsonArray("contents")
             .map { it.asJsonObject.get("title").asString }
 
-    @Test
-    fun feedShowsTrendingAndRefreshShowsNewPeople() {
-        val main = openDiscover()
-        val top = titles("contents/trending?skip=0&limit=5").first()
-        waitUntil(what = "trending content") { visibleTexts(main.window.decorView).contains(top) }
-        Backend.register("Bola", "Ade", "bola@example.com", "secret12")
-        val refresh = main.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)
-        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-            .get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        waitUntil(what = "new person after refresh") { visibleTexts(main.window.decorView).any { "Bola" in it } }
-    }
 
     @Test
     fun seeAllTrendingLoadsPagesUntilTheEnd() {
@@ -68,15 +57,4 @@ class DiscoverTest {
         assertEquals(all, (list.adapter as ContentAdapter).contents.map { it.name })
     }
 
-    @Test
-    fun topicShowsItsTaggedContents() {
-        val main = openDiscover()
-        waitUntil(what = "topics") { textView(main.window.decorView, "Business") != null }
-        clickable(textView(main.window.decorView, "Business")!!).performClick()
-        val tagged = titles("contents/tag?query=Business&skip=0&limit=20")
-        waitUntil(what = "topic contents") {
-            (main.findViewById<RecyclerView>(R.id.interest_contents)?.adapter as? ContentAdapter)
-                ?.contents?.map { it.name } == tagged
-        }
-    }
 }

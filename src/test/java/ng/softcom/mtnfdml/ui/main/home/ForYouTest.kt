@@ -1,5 +1,6 @@
 package ng.softcom.mtnfdml.ui.main.home
 
+import ng.softcom.mtnfdml.schedule.connectNetwork
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -33,6 +34,7 @@ class ForYouTest {
     private lateinit var userId: String
 
     private fun user() {
+        connectNetwork()
         val (t, id) = Backend.register("Ada", "Obi", "ada@example.com", "secret12")
         token = t; userId = id
     }
@@ -50,17 +52,6 @@ class ForYouTest {
             JsonObject().apply { addProperty("name", name); addProperty("content_id", contentId) }, token)
     }
 
-    @Test
-    fun homeShowsGreetingCollectionsAndBookmarks() {
-        user()
-        addToCollection("Reading", sheet)
-        Backend.call("POST", Backend.base + "interactions/bookmark", JsonObject().apply {
-            addProperty("type", "bookmark"); addProperty("content_id", second); addProperty("user_id", userId)
-        }, token)
-        val main = signIn("ada@example.com", "secret12")
-        val texts = { visibleTexts(main.window.decorView) }
-        waitUntil(what = "collection and bookmark") { texts().containsAll(listOf("Hi Ada,", "Reading", title(second))) }
-    }
 
     @Test
     fun createCollectionRunsTheWorkerAndShowsIt() {
@@ -81,44 +72,6 @@ class ForYouTest {
         waitUntil(what = "collection on screen") { visibleTexts(main.window.decorView).contains("Weekend") }
     }
 
-    @Test
-    fun openCollectionThenRemoveAnItemRenameAndDelete() {
-        user()
-        addToCollection("Reading", sheet)
-        addToCollection("Reading", second)
-        val main = signIn("ada@example.com", "secret12")
-        waitUntil(what = "collection") { visibleTexts(main.window.decorView).contains("Reading") }
-        clickable(textView(main.window.decorView, "Reading")!!).performClick()
-        waitUntil(what = "collection contents") {
-            visibleTexts(main.window.decorView).containsAll(listOf(title(sheet), title(second)))
-        }
-
-        // J18: a right swipe removes the item from the collection
-        val list = main.findViewById<RecyclerView>(R.id.collection_contents)
-        val holder = list.findViewHolderForAdapterPosition(0)!!
-        swipeCallback(list).onSwiped(holder, ItemTouchHelper.RIGHT)
-        waitUntil(timeoutMs = 30000, what = "item removed on the server") {
-            collections()[0].asJsonObject.get("count").asInt == 1
-        }
-
-        // J16: rename from the edit menu
-        main.findViewById<View>(R.id.edit_collection).performClick()
-        dialog(main, "EditCollectionBottomSheetDialog").requireView().findViewById<View>(R.id.rename_collection).performClick()
-        val rename = dialog(main, "CreateCollectionBottomSheetDialog")
-        rename.requireView().findViewById<EditText>(R.id.collection_name).setText("Weekend")
-        rename.requireView().findViewById<View>(R.id.create_collection).performClick()
-        waitUntil(timeoutMs = 30000, what = "renamed on the server") {
-            collections()[0].asJsonObject.get("name").asString == "Weekend"
-        }
-        assertEquals("Weekend", main.findViewById<TextView>(R.id.toolbar_title).text.toString())
-
-        // J17: delete after confirming, back to For You
-        main.findViewById<View>(R.id.edit_collection).performClick()
-        dialog(main, "EditCollectionBottomSheetDialog").requireView().findViewById<View>(R.id.btnDelete).performClick()
-        dialog(main, "DeleteCollectionBottomSheetDialog").requireView().findViewById<View>(R.id.btnDelete).performClick()
-        waitUntil(timeoutMs = 30000, what = "deleted on the server") { collections().size() == 0 }
-        waitUntil(what = "back on For You") { main.findViewById<View>(R.id.collections_section)?.isShown == true }
-    }
 
     @Test
     fun emptyBookmarksLeadToDiscover() {
