@@ -3,6 +3,10 @@ package ng.softcom.mtnfdml
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import java.io.File
 import ng.softcom.mtnfdml.ui.auth.AuthActivity
 import org.junit.Test
@@ -30,11 +34,19 @@ class StartApp {
         val screen = activity.window.decorView
         waitUntil(what = "the first screen") { visibleTexts(screen).isNotEmpty() }
         println("Screen of ${activity.javaClass.simpleName}:")
-        visibleTexts(screen).forEach { println("  $it") }
+        onScreenTexts(screen).forEach { println("  $it") }
         val picture = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)
         screen.draw(Canvas(picture))
         val file = File("target/start-screen.png").absoluteFile
         file.outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Picture: $file")
     }
+}
+
+/** Like [visibleTexts], but only what lies within the screen (not, say, a neighbouring page of a pager). */
+private fun onScreenTexts(view: View): List<String> = when {
+    !view.isShown || !view.getGlobalVisibleRect(Rect()) -> emptyList()
+    view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+    view is ViewGroup -> (0 until view.childCount).flatMap { onScreenTexts(view.getChildAt(it)) }
+    else -> emptyList()
 }

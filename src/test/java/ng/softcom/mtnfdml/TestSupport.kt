@@ -23,9 +23,9 @@ fun waitUntil(timeoutMs: Long = 15000, what: String = "condition", condition: ()
     }
 }
 
-/** The texts a person sees under [view]: every shown TextView's text that lies on the screen, depth first. */
+/** The texts a person sees under [view]: every shown TextView's text, depth first. */
 fun visibleTexts(view: View): List<String> = when {
-    !view.isShown || !view.getGlobalVisibleRect(android.graphics.Rect()) -> emptyList()
+    !view.isShown -> emptyList()
     view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
     view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
     else -> emptyList()

@@ -67,7 +67,41 @@ class DiscussFragmentTest {
         assertTrue("Rain gauges" !in rowTexts(main, list))
     }
 
+    @Test
+    fun authorEditsTheirDiscussion() {
+        val ada = member("Ada", "ada@example.com")
+        val id = startDiscussion(ada, "Solar farms", tags = listOf("Energy"))["_id"].asString
+        val main = signIn("ada@example.com", "secret12")
+        val discuss = openDiscussTab(main)
+        row(main, discuss.requireView().findViewById(R.id.all_discussions_rv), "Solar farms").performLongClick()
+        val options = dialogOf<OptionPickerFragment>(discuss)
+        row(null, options.requireView().findViewById(R.id.tabs_list), "Edit conversation").performClick()
 
+        val edit = main.waitFor<UpdateDiscussionFragment>().requireView()
+        assertEquals("Solar farms", edit.findViewById<TitledEditText>(R.id.discussion_topic).text)
+        edit.findViewById<TitledEditText>(R.id.discussion_topic).setText("Wind farms")
+        edit.findViewById<android.view.View>(R.id.create_discussion).performClick()
+        waitUntil(what = "topic changed on the server") { discussion(id, ada)["topic"].asString == "Wind farms" }
+        assertEquals(listOf("Energy"), discussion(id, ada).ids("tags"))
+        main.waitFor<DiscussFragment>()
+    }
+
+    @Test
+    fun authorDeletesTheirDiscussion() {
+        val ada = member("Ada", "ada@example.com")
+        val id = startDiscussion(ada, "Solar farms")["_id"].asString
+        val main = signIn("ada@example.com", "secret12")
+        val discuss = openDiscussTab(main)
+        row(main, discuss.requireView().findViewById(R.id.all_discussions_rv), "Solar farms").performLongClick()
+        row(null, dialogOf<OptionPickerFragment>(discuss).requireView().findViewById(R.id.tabs_list), "Delete conversation")
+            .performClick()
+        dialogOf<DeleteCollectionBottomSheetDialog>(discuss).requireView().findViewById<android.view.View>(R.id.btnDelete)
+            .performClick()
+        waitUntil(what = "discussion gone from the server") {
+            Backend.call("GET", Backend.base + "chats", null, ada.token).getAsJsonArray("data").size() == 0
+        }
+        assertTrue("Solar farms" !in rowTexts(main, discuss.requireView().findViewById(R.id.all_discussions_rv)))
+    }
 
     /** Only the author is offered edit and delete; anyone else's long press changes nothing. */
     @Test

@@ -52,6 +52,69 @@ class DiscussionDetailsFragmentTest {
         waitUntil(what = "Ada joined") { ada.id in discussion(id, ben).ids("users") }
     }
 
+    /** J44, J45; a non-member is joined before her comment is stored. Ben is a plain socket client. */
+    @Test
+    fun membersSeeEachOthersCommentsLive() {
+        val ben = member("Ben", "ben@example.com")
+        member("Ada", "ada@example.com")
+        val started = startDiscussion(ben, "Rain gauges")
+        val id = started["_id"].asString
+        val heard = CopyOnWriteArrayList<JsonObject>()
+        val socket = OkHttpClient().newWebSocket(
+            Request.Builder().url(Backend.base.replaceFirst("http", "ws") + "chats/socket/${ben.id}")
+                .header("Authorization", "Bearer ${ben.token}").build(),
+            object : WebSocketListener() {
+                override fun onMessage(webSocket: WebSocket, text: String) {
+                    heard.add(JsonParser().parse(text).asJsonObject)
+                }
+            })
+        try {
+            val main = signIn("ada@example.com", "secret12")
+            val details = open(main, "Rain gauges")
+            val list = commentsList(details)
+            // Ben speaks until Ada's socket is open and his words reach her screen.
+            val frame = JsonObject().apply {
+                addProperty("group", true); addProperty("user_id", ben.id); addProperty("message", "Hi Ada")
+                addProperty("room", started["room"].asString)
+            }
+            var last = 0L
+            waitUntil(what = "Ben's live comment on Ada's screen") {
+                if (System.currentTimeMillis() - last > 500) { socket.send(frame.toString()); last = System.currentTimeMillis() }
+                layOut(list); rowTexts(main, list).any { "Hi Ada" in it }
+            }
+
+            details.requireView().findViewById<EditText>(R.id.comment_input).setText("Hello Ben")
+            details.requireView().findViewById<View>(R.id.send_comment).performClick()
+            row(main, list, "Hello Ben")
+            waitUntil(what = "Ada's comment at Ben's socket") { heard.any { it["message"].asString == "Hello Ben" } }
+            waitUntil(what = "comment stored") { "Hello Ben" in comments(id, ben) }
+        } finally {
+            socket.cancel()
+        }
+    }
+
+    /** J46, and the rule that only a comment's author may delete it. */
+    @Test
+    fun onlyMyOwnCommentCanBeDeleted() {
+        val ben = member("Ben", "ben@example.com")
+        val ada = member("Ada", "ada@example.com")
+        val id = startDiscussion(ben, "Rain gauges", users = listOf(ada.id))["_id"].asString
+        comment(id, ben, "Ben's note")
+        comment(id, ada, "Ada's note")
+        val main = signIn("ada@example.com", "secret12")
+        val details = open(main, "Rain gauges")
+        val list = commentsList(details)
+
+        row(main, list, "Ben's note").performLongClick()
+        waitUntil(what = "refusal") { "You cannot delete this comment." in allTexts(main.window.decorView) }
+        assertTrue(details.childFragmentManager.fragments.none { it is DeleteCollectionBottomSheetDialog })
+
+        row(main, list, "Ada's note").performLongClick()
+        dialogOf<DeleteCollectionBottomSheetDialog>(details).requireView().findViewById<View>(R.id.btnDelete).performClick()
+        waitUntil(what = "comment deleted") { comments(id, ben) == listOf("Ben's note") }
+        waitUntil(what = "row gone") { rowTexts(main, list).none { "Ada's note" in it } }
+    }
+
     @Test
     fun subscribeThenUnsubscribe() {
         val ben = member("Ben", "ben@example.com")

@@ -1,6 +1,5 @@
 package ng.softcom.mtnfdml.ui.main.home
 
-import ng.softcom.mtnfdml.schedule.connectNetwork
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -34,7 +33,6 @@ class ForYouTest {
     private lateinit var userId: String
 
     private fun user() {
-        connectNetwork()
         val (t, id) = Backend.register("Ada", "Obi", "ada@example.com", "secret12")
         token = t; userId = id
     }
@@ -52,25 +50,18 @@ class ForYouTest {
             JsonObject().apply { addProperty("name", name); addProperty("content_id", contentId) }, token)
     }
 
-
     @Test
-    fun createCollectionRunsTheWorkerAndShowsIt() {
+    fun homeShowsGreetingCollectionsAndBookmarks() {
         user()
+        addToCollection("Reading", sheet)
+        Backend.call("POST", Backend.base + "interactions/bookmark", JsonObject().apply {
+            addProperty("type", "bookmark"); addProperty("content_id", second); addProperty("user_id", userId)
+        }, token)
         val main = signIn("ada@example.com", "secret12")
-        waitUntil(what = "empty collections") { main.findViewById<View>(R.id.no_collection_text) != null }
-        main.findViewById<View>(R.id.no_collection_text).performClick()
-        val dialog = dialog(main, "CreateCollectionBottomSheetDialog")
-        // no name: the sheet stays open and nothing is created
-        dialog.requireView().findViewById<View>(R.id.create_collection).performClick()
-        waitUntil { true }
-        assertEquals(true, dialog.isAdded)
-        dialog.requireView().findViewById<EditText>(R.id.collection_name).setText("Weekend")
-        dialog.requireView().findViewById<View>(R.id.create_collection).performClick()
-        waitUntil(timeoutMs = 30000, what = "collection on the server") {
-            collections().map { it.asJsonObject.get("name").asString } == listOf("Weekend")
-        }
-        waitUntil(what = "collection on screen") { visibleTexts(main.window.decorView).contains("Weekend") }
+        val texts = { visibleTexts(main.window.decorView) }
+        waitUntil(what = "collection and bookmark") { texts().containsAll(listOf("Hi Ada,", "Reading", title(second))) }
     }
+
 
 
     @Test

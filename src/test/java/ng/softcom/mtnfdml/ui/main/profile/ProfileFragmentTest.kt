@@ -73,6 +73,20 @@ class ProfileFragmentTest {
         assertArrayEquals(arrayOf("feedback@app.example"), mail.getStringArrayExtra(Intent.EXTRA_EMAIL))
     }
 
+    @Test
+    fun signOutClearsTheSessionAndOpensAuth() {
+        val main = openProfile(account("Ada"))
+        val context = RuntimeEnvironment.getApplication()
+        assertEquals(1, cachedUsers())
+        main.tap(R.id.tvSignOut)
+        var next: Intent? = null
+        waitUntil(what = "auth screen") { next = shadowOf(main).nextStartedActivity; next != null }
+        assertEquals(AuthActivity::class.java.name, next!!.component!!.className)
+        assertTrue(main.isFinishing)
+        waitUntil(what = "session cleared") {
+            TokenManager(context).getToken() == null && UserIDManager(context).getUserId() == null && cachedUsers() == 0
+        }
+    }
 
     private fun cachedUsers(): Int {
         val path = RuntimeEnvironment.getApplication().getDatabasePath("MTNF_D8T8BA3E").path
