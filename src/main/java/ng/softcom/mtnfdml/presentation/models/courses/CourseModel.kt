@@ -24,5 +24,5 @@ data class CourseModel(val _id: String,
      * read.
      */
     val date: Date
-        get() = CONSTANTS.DATE_FORMATTERS.DATE_FORMATTER_TIME_STAMP.parse(created_at)
+        get() = CONSTANTS.DATE_FORMATTERS.DATE_FORMATTER_SERVER_TIME_STAMP.parse(created_at)
 }

@@ -74,7 +74,7 @@ fun MainActivity.screen(): Fragment? =
     supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.primaryNavigationFragment
 
 /** Taps the Discover tab and waits for its feed to show [title]. */
-fun MainActivity.openDiscover(title: String = "Getting started with spreadsheets") {
+fun MainActivity.openDiscover(title: String = SKETCHING) {
     findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.discover
     waitForText(title)
 }
