@@ -21,16 +21,17 @@ class Person(val main: MainActivity, val token: String, val id: String) {
  * The device's network as a phone on Wi-Fi reports it: connected and validated (WorkManager's CONNECTED constraint
  * asks for both from API 26; Robolectric's default network carries no capabilities).
  */
-fun onValidatedNetwork() {
+fun onValidatedNetwork(validated: Boolean = true) {
     val cm = org.robolectric.RuntimeEnvironment.getApplication()
         .getSystemService(android.content.Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager
     val caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
     org.robolectric.Shadows.shadowOf(caps).apply {
         addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        if (validated) addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI)
     }
     org.robolectric.Shadows.shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+    org.robolectric.Shadows.shadowOf(cm).networkCallbacks.forEach { it.onCapabilitiesChanged(cm.activeNetwork!!, caps) }
 }
 
 /** Registers and signs in [first] on a validated network. */
