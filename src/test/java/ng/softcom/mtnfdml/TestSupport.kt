@@ -81,3 +81,20 @@ fun signIn(email: String, password: String): ng.softcom.mtnfdml.ui.main.MainActi
     waitUntil(what = "main screen after login") { next = shadowOf(auth).nextStartedActivity; next != null }
     return org.robolectric.Robolectric.buildActivity(ng.softcom.mtnfdml.ui.main.MainActivity::class.java, next).setup().get()
 }
+
+/**
+ * The device's network as a phone on Wi-Fi reports it: connected and validated (WorkManager's CONNECTED constraint
+ * asks for both from API 26; Robolectric's default network carries no capabilities).
+ */
+fun onValidatedNetwork(validated: Boolean = true) {
+    val cm = org.robolectric.RuntimeEnvironment.getApplication()
+        .getSystemService(android.content.Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager
+    val caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+    org.robolectric.Shadows.shadowOf(caps).apply {
+        addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        if (validated) addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI)
+    }
+    org.robolectric.Shadows.shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+    org.robolectric.Shadows.shadowOf(cm).networkCallbacks.forEach { it.onCapabilitiesChanged(cm.activeNetwork!!, caps) }
+}

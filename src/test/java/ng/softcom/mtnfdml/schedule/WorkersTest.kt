@@ -7,15 +7,11 @@ import ng.softcom.mtnfdml.Backend
 import ng.softcom.mtnfdml.schedule.impl.CollectionsSchedulerImpl
 import ng.softcom.mtnfdml.schedule.impl.ContentSchedulerImpl
 import ng.softcom.mtnfdml.schedule.impl.UserSchedulerImpl
+import ng.softcom.mtnfdml.onValidatedNetwork
 import ng.softcom.mtnfdml.signIn
 import ng.softcom.mtnfdml.waitUntil
 import org.junit.Test
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.net.NetworkInfo
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
-import org.robolectric.shadows.ShadowNetworkInfo
 import android.app.job.JobScheduler
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -23,20 +19,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.junit.runner.RunWith
-
-/**
- * The host's network, connected and validated: Robolectric's default active network is neither, and the workers
- * wait for CONNECTED (which WorkManager reads as a validated connection from API 26 on).
- */
-fun connectNetwork() {
-    val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
-    shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-        ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
-    val capabilities = ShadowNetworkCapabilities.newInstance()
-    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-    shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
-}
 
 /**
  * J62: the app's schedulers queue the 12 workers; WorkManager (started by ApplicationClass) builds them through
@@ -57,7 +39,7 @@ class WorkersTest {
 
     @Test
     fun theTwelveWorkersReachTheServer() {
-        connectNetwork()
+        onValidatedNetwork()
         Backend.register("Ada", "Obi", "ada@example.com", "secret12").let { token = it.first; me = it.second }
         val (bobToken, bob) = Backend.register("Bob", "Eze", "bob@example.com", "secret12")
         signIn("ada@example.com", "secret12")
@@ -101,7 +83,7 @@ class WorkersTest {
      */
     @Test
     fun aFailingWorkerIsRetried() {
-        connectNetwork()
+        onValidatedNetwork()
         Backend.register("Ada", "Obi", "ada@example.com", "secret12").let { token = it.first; me = it.second }
         signIn("ada@example.com", "secret12")
         UserSchedulerImpl().followUser(me, "5e0000000000000000000999")

@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.google.android.material.snackbar.Snackbar
 import ng.softcom.mtnfdml.AppTestRunner
 import ng.softcom.mtnfdml.R
+import ng.softcom.mtnfdml.onValidatedNetwork
 import ng.softcom.mtnfdml.ui.dialogs.AddToCollectionBottomSheetDialog
 import ng.softcom.mtnfdml.ui.dialogs.CreateCollectionBottomSheetDialog
 import ng.softcom.mtnfdml.ui.dialogs.TotalArticlesSavedBottomSheetDialog

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import ng.softcom.mtnfdml.Backend
 import ng.softcom.mtnfdml.R
+import ng.softcom.mtnfdml.onValidatedNetwork
 import ng.softcom.mtnfdml.signIn
 import ng.softcom.mtnfdml.ui.main.MainActivity
 import ng.softcom.mtnfdml.waitUntil
@@ -15,23 +16,6 @@ import ng.softcom.mtnfdml.waitUntil
 class Person(val main: MainActivity, val token: String, val id: String) {
     /** The server's view of a route for this person, e.g. `interactions/like/<id>?skip=0&limit=20`. */
     fun get(route: String) = Backend.call("GET", Backend.base + route, token = token)
-}
-
-/**
- * The device's network as a phone on Wi-Fi reports it: connected and validated (WorkManager's CONNECTED constraint
- * asks for both from API 26; Robolectric's default network carries no capabilities).
- */
-fun onValidatedNetwork(validated: Boolean = true) {
-    val cm = org.robolectric.RuntimeEnvironment.getApplication()
-        .getSystemService(android.content.Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager
-    val caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
-    org.robolectric.Shadows.shadowOf(caps).apply {
-        addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        if (validated) addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI)
-    }
-    org.robolectric.Shadows.shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-    org.robolectric.Shadows.shadowOf(cm).networkCallbacks.forEach { it.onCapabilitiesChanged(cm.activeNetwork!!, caps) }
 }
 
 /** Registers and signs in [first] on a validated network. */

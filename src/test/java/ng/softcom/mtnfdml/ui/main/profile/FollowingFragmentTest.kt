@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import ng.softcom.mtnfdml.AppTestRunner
 import ng.softcom.mtnfdml.Backend
 import ng.softcom.mtnfdml.R
-import ng.softcom.mtnfdml.schedule.connectNetwork
+import ng.softcom.mtnfdml.onValidatedNetwork
 import ng.softcom.mtnfdml.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -18,7 +18,7 @@ class FollowingFragmentTest {
 
     @Test
     fun unfollowRemovesTheRowAndTheFollow() {
-        connectNetwork()
+        onValidatedNetwork()
         val ada = account("Ada")
         val bob = account("Bob", "Eze")
         follow(ada, bob)
