@@ -62,7 +62,7 @@ class CollectionContentFragment : BaseFragment() {
     }
 
     private fun loadContents() {
-        viewModel.getCollectionContent(collectionContentFragmentArgs.collection.name)
+        viewModel.getCollectionContent(collectionContentFragmentArgs.collection.collectionId)
     }
 
     override fun onCreateView(

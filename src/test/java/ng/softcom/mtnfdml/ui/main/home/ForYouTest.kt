@@ -15,8 +15,10 @@ import com.google.gson.JsonObject
 import ng.softcom.mtnfdml.AppTestRunner
 import ng.softcom.mtnfdml.Backend
 import ng.softcom.mtnfdml.R
+import ng.softcom.mtnfdml.onValidatedNetwork
 import ng.softcom.mtnfdml.signIn
 import ng.softcom.mtnfdml.ui.main.MainActivity
+import ng.softcom.mtnfdml.ui.main.content.relayout
 import ng.softcom.mtnfdml.visibleTexts
 import ng.softcom.mtnfdml.waitUntil
 import org.junit.Assert.assertEquals
@@ -62,7 +64,91 @@ class ForYouTest {
         waitUntil(what = "collection and bookmark") { texts().containsAll(listOf("Hi Ada,", "Reading", title(second))) }
     }
 
+    @Test
+    fun createCollectionRunsTheWorkerAndShowsIt() {
+        onValidatedNetwork()
+        user()
+        val main = signIn("ada@example.com", "secret12")
+        waitUntil(what = "empty collections") { main.findViewById<View>(R.id.no_collection_text) != null }
+        main.findViewById<View>(R.id.no_collection_text).performClick()
+        val dialog = dialog(main, "CreateCollectionBottomSheetDialog")
+        // no name: the sheet stays open and nothing is created
+        dialog.requireView().findViewById<View>(R.id.create_collection).performClick()
+        waitUntil { true }
+        assertEquals(true, dialog.isAdded)
+        dialog.requireView().findViewById<EditText>(R.id.collection_name).setText("Weekend")
+        dialog.requireView().findViewById<View>(R.id.create_collection).performClick()
+        waitUntil(timeoutMs = 30000, what = "collection on the server") {
+            collections().map { it.asJsonObject.get("name").asString } == listOf("Weekend")
+        }
+        waitUntil(what = "collection on screen") { visibleTexts(main.window.decorView).contains("Weekend") }
+    }
 
+    @Test
+    fun openCollectionThenRemoveAnItemRenameAndDelete() {
+        onValidatedNetwork()
+        user()
+        addToCollection("Reading", sheet)
+        addToCollection("Reading", second)
+        val main = signIn("ada@example.com", "secret12")
+        waitUntil(what = "collection") { visibleTexts(main.window.decorView).contains("Reading") }
+        clickable(textView(main.window.decorView, "Reading")!!).performClick()
+        waitUntil(what = "collection contents") {
+            main.relayout()
+            visibleTexts(main.window.decorView).containsAll(listOf(title(sheet), title(second)))
+        }
+
+        // J18: a right swipe removes the item from the collection
+        val list = main.findViewById<RecyclerView>(R.id.collection_contents)
+        val holder = list.findViewHolderForAdapterPosition(0)!!
+        swipeCallback(list).onSwiped(holder, ItemTouchHelper.RIGHT)
+        waitUntil(timeoutMs = 30000, what = "item removed on the server") {
+            collections()[0].asJsonObject.get("count").asInt == 1
+        }
+
+        // J16: rename from the edit menu
+        main.findViewById<View>(R.id.edit_collection).performClick()
+        dialog(main, "EditCollectionBottomSheetDialog").requireView().findViewById<View>(R.id.rename_collection).performClick()
+        val rename = dialog(main, "CreateCollectionBottomSheetDialog")
+        rename.requireView().findViewById<EditText>(R.id.collection_name).setText("Weekend")
+        rename.requireView().findViewById<View>(R.id.create_collection).performClick()
+        waitUntil(timeoutMs = 30000, what = "renamed on the server") {
+            collections()[0].asJsonObject.get("name").asString == "Weekend"
+        }
+        assertEquals("Weekend", main.findViewById<TextView>(R.id.toolbar_title).text.toString())
+
+        // J17: delete after confirming, back to For You
+        main.findViewById<View>(R.id.edit_collection).performClick()
+        dialog(main, "EditCollectionBottomSheetDialog").requireView().findViewById<View>(R.id.btnDelete).performClick()
+        dialog(main, "DeleteCollectionBottomSheetDialog").requireView().findViewById<View>(R.id.btnDelete).performClick()
+        waitUntil(timeoutMs = 30000, what = "deleted on the server") { collections().size() == 0 }
+        waitUntil(what = "back on For You") { main.findViewById<View>(R.id.collections_section)?.isShown == true }
+    }
+
+    @Test
+    fun collectionFallsBackToItsSavedContentsWhenTheServerFails() {
+        onValidatedNetwork()
+        user()
+        val main = signIn("ada@example.com", "secret12")
+        waitUntil(what = "empty collections") { main.findViewById<View>(R.id.no_collection_text) != null }
+        main.findViewById<View>(R.id.no_collection_text).performClick()
+        dialog(main, "CreateCollectionBottomSheetDialog").requireView().apply {
+            findViewById<EditText>(R.id.collection_name).setText("Reading")
+            findViewById<View>(R.id.create_collection).performClick()
+        }
+        waitUntil(timeoutMs = 30000, what = "collection on the server") { collections().size() == 1 }
+        addToCollection("Reading", sheet)
+        val name = title(sheet)
+        waitUntil(what = "collection") { textView(main.window.decorView, "Reading") != null }
+        clickable(textView(main.window.decorView, "Reading")!!).performClick()
+        waitUntil(what = "collection contents") { main.relayout(); visibleTexts(main.window.decorView).contains(name) }
+        main.onBackPressed()
+        // gone on the server (say, deleted on another phone): the copy the phone saved is shown
+        Backend.call("DELETE", Backend.base + "interactions/collection/" + collections()[0].asJsonObject.get("collection_id").asString, token = token)
+        waitUntil(what = "For You") { textView(main.window.decorView, "Reading") != null }
+        clickable(textView(main.window.decorView, "Reading")!!).performClick()
+        waitUntil(what = "saved contents") { main.relayout(); visibleTexts(main.window.decorView).contains(name) }
+    }
 
     @Test
     fun emptyBookmarksLeadToDiscover() {
