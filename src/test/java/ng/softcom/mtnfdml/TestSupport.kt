@@ -98,3 +98,35 @@ fun onValidatedNetwork(validated: Boolean = true) {
     org.robolectric.Shadows.shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
     org.robolectric.Shadows.shadowOf(cm).networkCallbacks.forEach { it.onCapabilitiesChanged(cm.activeNetwork!!, caps) }
 }
+
+/**
+ * Google Play services as a phone has it, for Firebase's push-token request (Robolectric's device has none): the
+ * package with its c2dm permission, and the reply to each token request that Firebase broadcasts to it.
+ */
+object PlayServices {
+    private const val PACKAGE = "com.google.android.gms"
+    private val app get() = org.robolectric.RuntimeEnvironment.getApplication()
+
+    fun install() {
+        shadowOf(app.packageManager).installPackage(android.content.pm.PackageInfo().apply {
+            packageName = PACKAGE
+            @Suppress("DEPRECATION")
+            versionCode = 11_000_000
+            requestedPermissions = arrayOf("com.google.android.c2dm.permission.SEND")
+            requestedPermissionsFlags = intArrayOf(android.content.pm.PackageInfo.REQUESTED_PERMISSION_GRANTED)
+            applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = PACKAGE }
+        })
+    }
+
+    /** Waits for Firebase's token request and hands it [token], as Play services registers the device. */
+    fun answerTokenRequest(token: String) {
+        var request: android.content.Intent? = null
+        waitUntil(what = "push-token request") {
+            request = shadowOf(app).broadcastIntents.lastOrNull { it.`package` == PACKAGE && it.hasExtra("kid") }
+            request != null
+        }
+        val reply = android.content.Intent("com.google.android.c2dm.intent.REGISTRATION")
+            .putExtra("registration_id", request!!.getStringExtra("kid") + token)
+        request!!.getParcelableExtra<android.os.Messenger>("google.messenger")!!.send(android.os.Message.obtain().apply { obj = reply })
+    }
+}

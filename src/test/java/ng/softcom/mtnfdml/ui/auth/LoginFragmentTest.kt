@@ -3,6 +3,7 @@ package ng.softcom.mtnfdml.ui.auth
 import ng.softcom.koya.core_ui.views.edittext.TitledEditText
 import ng.softcom.mtnfdml.AppTestRunner
 import ng.softcom.mtnfdml.Backend
+import ng.softcom.mtnfdml.PlayServices
 import ng.softcom.mtnfdml.R
 import ng.softcom.mtnfdml.cache.manager.TokenManager
 import ng.softcom.mtnfdml.ui.auth.login.LoginFragment
@@ -22,7 +23,8 @@ import org.robolectric.RuntimeEnvironment
 class LoginFragmentTest {
 
     @Test
-    fun logInOpensMainWithTheIssuedToken() {
+    fun logInOpensMainWithTheIssuedTokenAndRegistersThePushToken() {
+        PlayServices.install()
         val (_, id) = Backend.register("Ada", "Obi", "ada@example.com", "secret12")
         val app = AuthScreens()
         app.toLogin()
@@ -34,6 +36,10 @@ class LoginFragmentTest {
         val token = TokenManager(RuntimeEnvironment.getApplication()).getToken()
         val me = Backend.call("GET", Backend.base + "accounts/$id", token = token).getAsJsonObject("data")
         assertTrue(me.get("last_login").isJsonPrimitive)
+        PlayServices.answerTokenRequest("device-1")
+        waitUntil(what = "push token on the server") {
+            Backend.call("GET", Backend.base + "accounts/$id", token = token).getAsJsonObject("data").get("firebase_tokens").asString == "device-1"
+        }
     }
 
     @Test

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import java.time.Duration
 import ng.softcom.mtnfdml.AppTestRunner
 import ng.softcom.mtnfdml.Backend
+import ng.softcom.mtnfdml.PlayServices
 import ng.softcom.mtnfdml.R
 import ng.softcom.mtnfdml.cache.manager.TokenManager
 import ng.softcom.mtnfdml.cache.manager.UserIDManager
@@ -48,6 +49,7 @@ class SignUpFlowTest {
 
     @Test
     fun signUpToMain() {
+        PlayServices.install()
         val app = AuthScreens()
         app.detailsSent("ada@example.com")
         waitUntil(what = "code page") { app.page() == 2 }
@@ -58,6 +60,7 @@ class SignUpFlowTest {
         app.type(R.id.password_confirm, "secret12")
         app.tap(R.id.enter_password_btn)
         app.waitFor(SelectInterestsFragment::class.java)
+        PlayServices.answerTokenRequest("device-1")
         val interests = app.view<RecyclerView>(R.id.interests_rv)
         waitUntil(what = "interests") { app.laidOut(interests) >= 3 }
         (0 until 3).forEach { interests.getChildAt(it).performClick() }
@@ -73,6 +76,7 @@ class SignUpFlowTest {
         assertEquals("5e0600000000000000000002", me.get("institution").asString)
         assertEquals("SP", me.get("step").asString)
         assertEquals(3, me.getAsJsonArray("interests").size())
+        assertEquals("device-1", me.get("firebase_tokens").asString)
     }
 
     @Test

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.Toolbar
 import com.google.gson.JsonObject
 import ng.softcom.mtnfdml.AppTestRunner
 import ng.softcom.mtnfdml.Backend
+import ng.softcom.mtnfdml.PlayServices
 import ng.softcom.mtnfdml.R
 import ng.softcom.mtnfdml.cache.manager.TokenManager
 import ng.softcom.mtnfdml.cache.manager.UserIDManager
@@ -41,7 +42,8 @@ class ProfileFragmentTest {
     }
 
     @Test
-    fun pushSwitchOffClearsTheToken() {
+    fun pushSwitchClearsTheTokenAndRegistersItAgain() {
+        PlayServices.install()
         val ada = account("Ada")
         Backend.call("PUT", Backend.base + "accounts/${ada.id}",
             JsonObject().apply { addProperty("firebase_tokens", "device-1") }, ada.token)
@@ -51,6 +53,9 @@ class ProfileFragmentTest {
         main.tap(R.id.tvAllowPushNotifications)
         assertTrue(!switch.isChecked)
         waitUntil(what = "token cleared") { serverUser(ada).get("firebase_tokens").asString == "" }
+        main.tap(R.id.tvAllowPushNotifications)
+        PlayServices.answerTokenRequest("device-2")
+        waitUntil(what = "token registered") { serverUser(ada).get("firebase_tokens").asString == "device-2" }
     }
 
     @Test
