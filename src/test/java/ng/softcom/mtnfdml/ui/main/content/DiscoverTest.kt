@@ -1,6 +1,10 @@
 package ng.softcom.mtnfdml.ui.main.content
 
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import ng.softcom.mtnfdml.AppTestRunner
@@ -14,8 +18,11 @@ import ng.softcom.mtnfdml.ui.main.home.ForYouTest.Companion.textView
 import ng.softcom.mtnfdml.visibleTexts
 import ng.softcom.mtnfdml.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** J20–J22: the Discover feed, its "see all" pages and a topic's contents. */
 @RunWith(AppTestRunner::class)
@@ -55,6 +62,55 @@ class DiscoverTest {
         waitUntil { true }
         // the server's count is reached: no further page is appended
         assertEquals(all, (list.adapter as ContentAdapter).contents.map { it.name })
+    }
+
+    /** Drags [refresh] down from its top by half a screen and lets go, as a finger does. */
+    private fun pull(refresh: SwipeRefreshLayout) {
+        val t = SystemClock.uptimeMillis()
+        fun touch(action: Int, y: Float) =
+            refresh.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), action, 100f, y, 0))
+        touch(MotionEvent.ACTION_DOWN, 10f)
+        for (y in 60..1000 step 50) touch(MotionEvent.ACTION_MOVE, y.toFloat())
+        touch(MotionEvent.ACTION_UP, 1000f)
+        assertTrue("pulled far enough to refresh", refresh.isRefreshing)
+        // The refresh starts when the spinner's settle animation ends, which a drawn frame reports to the
+        // spinner view; Robolectric runs the animation without drawing, so that end is reported here.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        val spinner = SwipeRefreshLayout::class.java.getDeclaredField("mCircleView").apply { isAccessible = true }.get(refresh)
+        View::class.java.getDeclaredMethod("onAnimationEnd").apply { isAccessible = true }.invoke(spinner)
+    }
+
+    @Test
+    fun pullToRefreshShowsWhatChangedOnTheServer() {
+        val ada = person("Ada")
+        ada.main.openDiscover()
+        otherUser("Bola")
+        pull(ada.main.findViewById(R.id.swipeRefreshLayout))
+        ada.main.waitForText("Bola Eze")
+    }
+
+    @Test
+    fun topicShowsItsTaggedContentsUntilTheEnd() {
+        val ada = person("Ada")
+        ada.main.openDiscover()
+        var topic: View? = null
+        waitUntil(what = "topic Business") {
+            ada.main.relayout()
+            topic = viewsUnder(ada.main.window.decorView) {
+                it.id == R.id.suggested_topic_name && it.isShown && (it as TextView).text == "Business"
+            }.firstOrNull()
+            topic != null
+        }
+        topic!!.performClick()
+        val tagged = ada.get("contents/tag?query=Business&skip=0&limit=20").getAsJsonObject("data")
+            .getAsJsonArray("contents").map { it.asJsonObject.get("title").asString }
+        fun shown() = (ada.main.findViewById<RecyclerView>(R.id.interest_contents)?.adapter as? ContentAdapter)?.contents?.map { it.name }
+        waitUntil(what = "topic contents") { ada.main.screen() is InterestContentFragment && shown() == tagged }
+        // at the server's count no further page is appended
+        ada.main.findViewById<RecyclerView>(R.id.interest_contents).apply { scrollToPosition(tagged.size - 1); scrollBy(0, 10000) }
+        Thread.sleep(500)
+        waitUntil { true }
+        assertEquals(tagged, shown())
     }
 
 }

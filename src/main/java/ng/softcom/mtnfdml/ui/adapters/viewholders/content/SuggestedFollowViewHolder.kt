@@ -47,15 +47,15 @@ class SuggestedFollowViewHolder(
     }
 
     /**
-     * An empty list hides the section. Null leaves the adapter untouched, and any other list is
-     * passed to addData.
+     * An empty list hides the section. Null leaves the adapter untouched, and any other list shows
+     * the section again and is passed to addData.
      */
     override fun bindItem(item: List<UserModel>?) {
         if (item?.isEmpty() == true){
             rootView.visibility = View.GONE
             return
         }
-        item?.let { recommendedPeopleAdapter.addData(it) }
+        item?.let { rootView.visibility = View.VISIBLE; recommendedPeopleAdapter.addData(it) }
     }
 
 
