@@ -74,24 +74,24 @@ abstract class BaseUserFollowFragment<V : BaseUserFollowViewModel> : BaseFragmen
             setNavigationOnClickListener { navigate(NavigationCommand.Back) }
         }
 
-        requireView().findViewById<RecyclerView>(R.id.rvUsers).apply {
+        val recyclerView = requireView().findViewById<RecyclerView>(R.id.rvUsers).apply {
             adapter = usersAdapter
             layoutManager = LinearLayoutManagerWrapper(context)
             addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
-        }.also { recyclerView ->
-            val scrollListener = object : EndlessScrollListener(
-                recyclerView.layoutManager as LinearLayoutManager
-            ) {
-                override fun onLoadMore() {
-                    viewModel.onLoadMoreFollows()
-                }
-            }
-            recyclerView.addOnScrollListener(scrollListener)
-            // Sent once every page has been loaded.
-            viewModel.remove_scroll_listener.observe(viewLifecycleOwner, Observer {
-                recyclerView.removeOnScrollListener(scrollListener)
-            })
         }
+        val scrollListener = object : EndlessScrollListener(
+            recyclerView.layoutManager as LinearLayoutManager
+        ) {
+            override fun onLoadMore() {
+                viewModel.onLoadMoreFollows()
+            }
+        }
+        // The adapter's empty-state row is no page: scrolling asks for more once the first page is shown.
+        var paging = false
+        // Sent once every page has been loaded.
+        viewModel.remove_scroll_listener.observe(viewLifecycleOwner, Observer {
+            recyclerView.removeOnScrollListener(scrollListener)
+        })
 
         viewModel.all_follows.observe(viewLifecycleOwner, Observer { resource ->
             when (resource?.status) {
@@ -99,6 +99,10 @@ abstract class BaseUserFollowFragment<V : BaseUserFollowViewModel> : BaseFragmen
                 Status.SUCCESS -> {
                     hideLoading()
                     usersAdapter.addData(resource.data?.filterNotNull() ?: emptyList())
+                    if (!paging) {
+                        paging = true
+                        recyclerView.addOnScrollListener(scrollListener)
+                    }
                 }
                 Status.ERROR -> {
                     hideLoading()

@@ -55,7 +55,8 @@ class FollowersViewModel @Inject constructor(var fetchCurrentUser: FetchCurrentU
         // The flag is flipped on every matching entry immediately, without waiting for the follow
         // request, and the list is then republished.
         allFollowsList.map { if(it == user) it.following = true }
-        updateAllFollows()
+        // Republished without updateAllFollows: that also counts a page, and no page came.
+        _all_follows.postValue(Resource.success<List<UserModel?>?>(allFollowsList))
 
     }
 
@@ -64,7 +65,7 @@ class FollowersViewModel @Inject constructor(var fetchCurrentUser: FetchCurrentU
         unFollowAUser.execute(UserFollowSubscriber(), UnFollowAUser.Params.make(user._id))
         // The same optimistic update as follow, with the flag set to false.
         allFollowsList.map { if(it == user) it.following = false }
-        updateAllFollows()
+        _all_follows.postValue(Resource.success<List<UserModel?>?>(allFollowsList))
     }
 
 
