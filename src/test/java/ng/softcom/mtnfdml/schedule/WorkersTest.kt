@@ -12,7 +12,13 @@ import ng.softcom.mtnfdml.signIn
 import ng.softcom.mtnfdml.waitUntil
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import android.app.job.JobInfo
+import android.app.job.JobParameters
 import android.app.job.JobScheduler
+import androidx.work.impl.background.systemjob.SystemJobService
+import androidx.work.impl.WorkManagerImpl
+import kotlin.concurrent.thread
+import org.robolectric.Robolectric
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import org.junit.Assert.assertEquals
@@ -78,20 +84,40 @@ class WorkersTest {
     }
 
     /**
-     * A failing worker is retried: WorkManager runs the first attempt at once and, on the worker's retry, hands the
-     * next run (after the linear backoff) to the host's JobScheduler.
+     * J62's rule: a worker whose call keeps failing (a follow of a user the server doesn't know) retries on a connected
+     * network after a linear backoff of 10, 20, 30 s, each run handed to the host's JobScheduler, and gives up (FAILED)
+     * on the run after its third.
      */
     @Test
-    fun aFailingWorkerIsRetried() {
+    fun aFailingWorkerGivesUpAfterThreeRuns() {
         onValidatedNetwork()
         Backend.register("Ada", "Obi", "ada@example.com", "secret12").let { token = it.first; me = it.second }
         signIn("ada@example.com", "secret12")
         UserSchedulerImpl().followUser(me, "5e0000000000000000000999")
         val work = WorkManager.getInstance()
         fun info() = work.getWorkInfosByTag("TAG_CREATE_COLLECTION").get().single()
-        waitUntil(what = "first run retried") { info().state == WorkInfo.State.ENQUEUED && info().runAttemptCount == 1 }
-        val jobs = RuntimeEnvironment.getApplication().getSystemService(JobScheduler::class.java).allPendingJobs
-        assertEquals(info().id.toString(), jobs.single().extras.getString("EXTRA_WORK_SPEC_ID"))
+        val host = RuntimeEnvironment.getApplication().getSystemService(JobScheduler::class.java)
+        for (run in 1..3) {
+            var job: JobInfo? = null
+            waitUntil(what = "run $run retried ${10 * run} s later") {
+                job = host.allPendingJobs.singleOrNull()
+                info().state == WorkInfo.State.ENQUEUED && info().runAttemptCount == run &&
+                    (job?.minLatencyMillis ?: 0) in 10_000L * run - 1000..10_000L * run
+            }
+            val held = job!!
+            assertEquals(JobInfo.NETWORK_TYPE_ANY, held.networkType)
+            // The delay passes (WorkManager reads the real clock, so its record of the retry moves back by it), then
+            // the host takes the job off its pending list and starts WorkManager's job service with it.
+            thread {
+                val specs = WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication()).workDatabase.workSpecDao()
+                specs.setPeriodStartTime(info().id.toString(), specs.getWorkSpec(info().id.toString())!!.periodStartTime - 10_000L * run)
+            }.join()
+            host.cancel(held.id)
+            val params = JobParameters::class.java.constructors.single { it.parameterCount == 13 }
+                .newInstance(null, null, held.id, held.extras, null, null, 0, false, false, false, null, null, null)
+            Robolectric.buildService(SystemJobService::class.java).create().get().onStartJob(params as JobParameters)
+        }
+        waitUntil(what = "given up") { info().state == WorkInfo.State.FAILED }
         assertTrue(following().isEmpty())
     }
 }
