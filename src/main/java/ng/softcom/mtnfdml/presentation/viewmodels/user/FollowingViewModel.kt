@@ -43,7 +43,8 @@ class FollowingViewModel @Inject constructor(var fetchCurrentUser: FetchCurrentU
         unFollowAUser.execute(UserFollowSubscriber(), UnFollowAUser.Params.make(user._id))
         // Removed locally before the request completes. remove drops only the first equal entry.
         allFollowsList.remove(user)
-        updateAllFollows()
+        // Republished without updateAllFollows: that also counts a page, and no page came.
+        _all_follows.postValue(Resource.success<List<UserModel?>?>(allFollowsList))
     }
 
 

@@ -60,7 +60,7 @@ class ForYouTest {
             addProperty("type", "bookmark"); addProperty("content_id", second); addProperty("user_id", userId)
         }, token)
         val main = signIn("ada@example.com", "secret12")
-        val texts = { visibleTexts(main.window.decorView) }
+        val texts = { main.relayout(); visibleTexts(main.window.decorView) }
         waitUntil(what = "collection and bookmark") { texts().containsAll(listOf("Hi Ada,", "Reading", title(second))) }
     }
 
