@@ -52,6 +52,16 @@ class ForYouTest {
             JsonObject().apply { addProperty("name", name); addProperty("content_id", contentId) }, token)
     }
 
+    /** Signs a new user in on a validated network and taps "create a collection" on the empty For You tab. */
+    private fun openCreateCollectionSheet(): MainActivity {
+        onValidatedNetwork()
+        user()
+        val main = signIn("ada@example.com", "secret12")
+        waitUntil(what = "empty collections") { main.findViewById<View>(R.id.no_collection_text) != null }
+        main.findViewById<View>(R.id.no_collection_text).performClick()
+        return main
+    }
+
     @Test
     fun homeShowsGreetingCollectionsAndBookmarks() {
         user()
@@ -66,11 +76,7 @@ class ForYouTest {
 
     @Test
     fun createCollectionRunsTheWorkerAndShowsIt() {
-        onValidatedNetwork()
-        user()
-        val main = signIn("ada@example.com", "secret12")
-        waitUntil(what = "empty collections") { main.findViewById<View>(R.id.no_collection_text) != null }
-        main.findViewById<View>(R.id.no_collection_text).performClick()
+        val main = openCreateCollectionSheet()
         val dialog = dialog(main, "CreateCollectionBottomSheetDialog")
         // no name: the sheet stays open and nothing is created
         dialog.requireView().findViewById<View>(R.id.create_collection).performClick()
@@ -127,11 +133,7 @@ class ForYouTest {
 
     @Test
     fun collectionFallsBackToItsSavedContentsWhenTheServerFails() {
-        onValidatedNetwork()
-        user()
-        val main = signIn("ada@example.com", "secret12")
-        waitUntil(what = "empty collections") { main.findViewById<View>(R.id.no_collection_text) != null }
-        main.findViewById<View>(R.id.no_collection_text).performClick()
+        val main = openCreateCollectionSheet()
         dialog(main, "CreateCollectionBottomSheetDialog").requireView().apply {
             findViewById<EditText>(R.id.collection_name).setText("Reading")
             findViewById<View>(R.id.create_collection).performClick()
