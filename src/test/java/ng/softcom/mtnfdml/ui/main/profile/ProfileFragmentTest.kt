@@ -80,7 +80,11 @@ class ProfileFragmentTest {
 
     @Test
     fun signOutClearsTheSessionAndOpensAuth() {
-        val main = openProfile(account("Ada"))
+        val ada = account("Ada")
+        follow(account("Bob"), ada)
+        val main = openProfile(ada)
+        // As a person does, sign out once the profile's refresh has shown the counts (it caches the user again).
+        waitUntil(what = "refreshed counts") { main.texts().contains("1 Followers") }
         val context = RuntimeEnvironment.getApplication()
         assertEquals(1, cachedUsers())
         main.tap(R.id.tvSignOut)
