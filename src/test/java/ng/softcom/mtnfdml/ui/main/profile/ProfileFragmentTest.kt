@@ -6,6 +6,8 @@ import android.webkit.WebView
 import android.widget.CompoundButton
 import androidx.appcompat.widget.Toolbar
 import com.google.gson.JsonObject
+import io.reactivex.plugins.RxJavaPlugins
+import java.util.concurrent.atomic.AtomicInteger
 import ng.softcom.mtnfdml.AppTestRunner
 import ng.softcom.mtnfdml.Backend
 import ng.softcom.mtnfdml.PlayServices
@@ -13,6 +15,7 @@ import ng.softcom.mtnfdml.R
 import ng.softcom.mtnfdml.cache.manager.TokenManager
 import ng.softcom.mtnfdml.cache.manager.UserIDManager
 import ng.softcom.mtnfdml.ui.auth.AuthActivity
+import ng.softcom.mtnfdml.ui.main.MainActivity
 import ng.softcom.mtnfdml.waitUntil
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -47,7 +50,7 @@ class ProfileFragmentTest {
         val ada = account("Ada")
         Backend.call("PUT", Backend.base + "accounts/${ada.id}",
             JsonObject().apply { addProperty("firebase_tokens", "device-1") }, ada.token)
-        val main = openProfile(ada)
+        val main = openSettledProfile(ada)
         val switch = main.findViewById<CompoundButton>(R.id.switchAllowNotifications)
         waitUntil(what = "switch on") { switch.isChecked }
         main.tap(R.id.tvAllowPushNotifications)
@@ -80,11 +83,7 @@ class ProfileFragmentTest {
 
     @Test
     fun signOutClearsTheSessionAndOpensAuth() {
-        val ada = account("Ada")
-        follow(account("Bob"), ada)
-        val main = openProfile(ada)
-        // As a person does, sign out once the profile's refresh has shown the counts (it caches the user again).
-        waitUntil(what = "refreshed counts") { main.texts().contains("1 Followers") }
+        val main = openSettledProfile(account("Ada"))
         val context = RuntimeEnvironment.getApplication()
         assertEquals(1, cachedUsers())
         main.tap(R.id.tvSignOut)
@@ -94,6 +93,25 @@ class ProfileFragmentTest {
         assertTrue(main.isFinishing)
         waitUntil(what = "session cleared") {
             TokenManager(context).getToken() == null && UserIDManager(context).getUserId() == null && cachedUsers() == 0
+        }
+    }
+
+    /**
+     * Opens [who]'s profile and waits, as a person does, until its loads have ended: the view model's refresh and the
+     * one on resume each cache the user again when they end. Rx work is counted from its scheduling to its end.
+     */
+    private fun openSettledProfile(who: Account): MainActivity {
+        val pending = AtomicInteger()
+        RxJavaPlugins.setScheduleHandler { task ->
+            pending.incrementAndGet()
+            Runnable { try { task.run() } finally { pending.decrementAndGet() } }
+        }
+        try {
+            val main = openProfile(who)
+            waitUntil(what = "the profile's loads") { pending.get() == 0 }
+            return main
+        } finally {
+            RxJavaPlugins.setScheduleHandler(null)
         }
     }
 
