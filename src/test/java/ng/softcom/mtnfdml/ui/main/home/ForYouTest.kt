@@ -87,7 +87,7 @@ class ForYouTest {
         waitUntil(timeoutMs = 30000, what = "collection on the server") {
             collections().map { it.asJsonObject.get("name").asString } == listOf("Weekend")
         }
-        waitUntil(what = "collection on screen") { visibleTexts(main.window.decorView).contains("Weekend") }
+        waitUntil(what = "collection on screen") { main.relayout(); visibleTexts(main.window.decorView).contains("Weekend") }
     }
 
     @Test
@@ -97,7 +97,7 @@ class ForYouTest {
         addToCollection("Reading", sheet)
         addToCollection("Reading", second)
         val main = signIn("ada@example.com", "secret12")
-        waitUntil(what = "collection") { visibleTexts(main.window.decorView).contains("Reading") }
+        waitUntil(what = "collection") { main.relayout(); visibleTexts(main.window.decorView).contains("Reading") }
         clickable(textView(main.window.decorView, "Reading")!!).performClick()
         waitUntil(what = "collection contents") {
             main.relayout()
@@ -141,13 +141,13 @@ class ForYouTest {
         waitUntil(timeoutMs = 30000, what = "collection on the server") { collections().size() == 1 }
         addToCollection("Reading", sheet)
         val name = title(sheet)
-        waitUntil(what = "collection") { textView(main.window.decorView, "Reading") != null }
+        waitUntil(what = "collection") { main.relayout(); textView(main.window.decorView, "Reading") != null }
         clickable(textView(main.window.decorView, "Reading")!!).performClick()
         waitUntil(what = "collection contents") { main.relayout(); visibleTexts(main.window.decorView).contains(name) }
         main.onBackPressed()
         // gone on the server (say, deleted on another phone): the copy the phone saved is shown
         Backend.call("DELETE", Backend.base + "interactions/collection/" + collections()[0].asJsonObject.get("collection_id").asString, token = token)
-        waitUntil(what = "For You") { textView(main.window.decorView, "Reading") != null }
+        waitUntil(what = "For You") { main.relayout(); textView(main.window.decorView, "Reading") != null }
         clickable(textView(main.window.decorView, "Reading")!!).performClick()
         waitUntil(what = "saved contents") { main.relayout(); visibleTexts(main.window.decorView).contains(name) }
     }
