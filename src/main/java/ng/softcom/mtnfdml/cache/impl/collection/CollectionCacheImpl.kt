@@ -40,7 +40,9 @@ class CollectionCacheImpl @Inject constructor(
 
   override fun saveCollections(collections: List<CollectionDetailEntity>) {
     doAsync {
-      collectionDao.saveCollections(collectionCacheModelMapper.mapToModelList(collections))
+      val models = collectionCacheModelMapper.mapToModelList(collections)
+      collectionDao.insertNewCollections(models)
+      collectionDao.saveCollections(models)
     }
   }
 

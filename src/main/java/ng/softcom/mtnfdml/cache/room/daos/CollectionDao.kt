@@ -17,10 +17,9 @@ interface CollectionDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun saveCollection(collectionCacheModel: CollectionCacheModel)
 
-    /**
-     * An update only changes rows whose primary key already exists, so collections not yet stored
-     * are not inserted.
-     */
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    fun insertNewCollections(collectionCacheModels: List<CollectionCacheModel>)
+
     @Update(onConflict = OnConflictStrategy.REPLACE)
     fun saveCollections(collectionCacheModels: List<CollectionCacheModel>)
 

@@ -28,6 +28,8 @@ public final class CollectionDao_Impl implements CollectionDao {
 
   private final EntityInsertionAdapter __insertionAdapterOfCollectionCacheModel;
 
+  private final EntityInsertionAdapter __insertionAdapterOfCollectionCacheModel_1;
+
   private final EntityDeletionOrUpdateAdapter __deletionAdapterOfCollectionCacheModel;
 
   private final EntityDeletionOrUpdateAdapter __updateAdapterOfCollectionCacheModel;
@@ -44,6 +46,32 @@ public final class CollectionDao_Impl implements CollectionDao {
       @Override
       public String createQuery() {
         return "INSERT OR REPLACE INTO `COLLECTION`(`collectionId`,`name`,`color`,`count`) VALUES (?,?,?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, CollectionCacheModel value) {
+        if (value.getCollectionId() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getCollectionId());
+        }
+        if (value.getName() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getName());
+        }
+        if (value.getColor() == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindString(3, value.getColor());
+        }
+        stmt.bindLong(4, value.getCount());
+      }
+    };
+    this.__insertionAdapterOfCollectionCacheModel_1 = new EntityInsertionAdapter<CollectionCacheModel>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR IGNORE INTO `COLLECTION`(`collectionId`,`name`,`color`,`count`) VALUES (?,?,?,?)";
       }
 
       @Override
@@ -143,6 +171,17 @@ public final class CollectionDao_Impl implements CollectionDao {
     __db.beginTransaction();
     try {
       __insertionAdapterOfCollectionCacheModel.insert(collectionCacheModel);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void insertNewCollections(List<CollectionCacheModel> collectionCacheModels) {
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfCollectionCacheModel_1.insert(collectionCacheModels);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

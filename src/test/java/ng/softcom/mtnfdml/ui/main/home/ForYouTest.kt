@@ -96,6 +96,8 @@ class ForYouTest {
         user()
         addToCollection("Reading", sheet)
         addToCollection("Reading", second)
+        addToCollection("Music", second)
+        addToCollection("Sport", second)
         val main = signIn("ada@example.com", "secret12")
         waitUntil(what = "collection") { main.relayout(); visibleTexts(main.window.decorView).contains("Reading") }
         clickable(textView(main.window.decorView, "Reading")!!).performClick()
@@ -127,19 +129,19 @@ class ForYouTest {
         main.findViewById<View>(R.id.edit_collection).performClick()
         dialog(main, "EditCollectionBottomSheetDialog").requireView().findViewById<View>(R.id.btnDelete).performClick()
         dialog(main, "DeleteCollectionBottomSheetDialog").requireView().findViewById<View>(R.id.btnDelete).performClick()
-        waitUntil(timeoutMs = 30000, what = "deleted on the server") { collections().size() == 0 }
+        waitUntil(timeoutMs = 30000, what = "deleted on the server") { collections().size() == 2 }
         waitUntil(what = "back on For You") { main.findViewById<View>(R.id.collections_section)?.isShown == true }
+        // the collections stored from the server stay, the deleted one goes
+        waitUntil(what = "the other collections") {
+            main.relayout(); visibleTexts(main.window.decorView).let { it.containsAll(listOf("Music", "Sport")) && "Weekend" !in it }
+        }
     }
 
     @Test
     fun collectionFallsBackToItsSavedContentsWhenTheServerFails() {
-        val main = openCreateCollectionSheet()
-        dialog(main, "CreateCollectionBottomSheetDialog").requireView().apply {
-            findViewById<EditText>(R.id.collection_name).setText("Reading")
-            findViewById<View>(R.id.create_collection).performClick()
-        }
-        waitUntil(timeoutMs = 30000, what = "collection on the server") { collections().size() == 1 }
+        user()
         addToCollection("Reading", sheet)
+        val main = signIn("ada@example.com", "secret12")
         val name = title(sheet)
         waitUntil(what = "collection") { main.relayout(); textView(main.window.decorView, "Reading") != null }
         clickable(textView(main.window.decorView, "Reading")!!).performClick()
