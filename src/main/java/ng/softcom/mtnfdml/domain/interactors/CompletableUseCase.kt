@@ -31,12 +31,11 @@ abstract class CompletableUseCase<Params>(private val postExecutionThread: PostE
     }
 
     /**
-     * Disposal is final: once disposables is disposed, later execute calls get their subscriptions
-     * disposed as soon as they are added.
+     * Ends every tracked subscription; the use case can be executed again afterwards.
      */
     open fun dispose(){
         if (!disposables.isDisposed) {
-            disposables.dispose()
+            disposables.clear()
         }
     }
 }

@@ -31,12 +31,11 @@ abstract class FlowableUseCase<Params, T>(private val postExecutionThread: PostE
     }
 
     /**
-     * Ends every tracked subscription; any subscription added by execute afterwards is disposed
-     * immediately.
+     * Ends every tracked subscription; the use case can be executed again afterwards.
      */
     fun dispose(){
         if (!disposables.isDisposed) {
-            disposables.dispose()
+            disposables.clear()
         }
     }
 }

@@ -31,11 +31,11 @@ abstract class ObservableUseCase<Params, T>(private val postExecutionThread: Pos
     }
 
     /**
-     * Disposal is final: a subscription added afterwards is disposed as soon as it is added.
+     * Ends every tracked subscription; the use case can be executed again afterwards.
      */
     fun dispose(){
         if (!disposables.isDisposed) {
-            disposables.dispose()
+            disposables.clear()
         }
     }
 }

@@ -5,6 +5,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import ng.softcom.mtnfdml.AppTestRunner
@@ -12,6 +13,7 @@ import ng.softcom.mtnfdml.Backend
 import ng.softcom.mtnfdml.R
 import ng.softcom.mtnfdml.signIn
 import ng.softcom.mtnfdml.ui.adapters.content.ContentAdapter
+import ng.softcom.mtnfdml.ui.dialogs.ShareContentBottomSheetDialog
 import ng.softcom.mtnfdml.ui.main.MainActivity
 import ng.softcom.mtnfdml.ui.main.home.ForYouTest.Companion.clickable
 import ng.softcom.mtnfdml.ui.main.home.ForYouTest.Companion.textView
@@ -24,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J20–J22: the Discover feed, its "see all" pages and a topic's contents. */
+/** J20–J22: the Discover feed, its "see all" pages and a topic's contents; J24, J25, J27 from its cards. */
 @RunWith(AppTestRunner::class)
 class DiscoverTest {
 
@@ -81,10 +83,37 @@ class DiscoverTest {
     }
 
     @Test
-    fun pullToRefreshShowsWhatChangedOnTheServer() {
+    fun cardsAndPullToRefreshStillReachTheServerAfterDetailsAndShareScreensClose() {
+        val (beaToken, _) = otherUser("Bea")
         val ada = person("Ada")
-        ada.main.openDiscover()
+        fun shareWithBea(count: Int) {
+            dialogView(ada.main.screen()!!, ShareContentBottomSheetDialog.TAG).findViewById<View>(R.id.send_to_friend).performClick()
+            waitUntil(what = "share screen") { ada.main.screen() is ShareContentFragment }
+            ada.main.rowOf("Bea Eze").performClick()
+            ada.main.findViewById<View>(R.id.share_send).performClick()
+            waitUntil(what = "share $count on the server") {
+                Backend.call("GET", Backend.base + "accounts/notifications", token = beaToken).getAsJsonArray("data").size() == count
+            }
+        }
+        val details = ada.main.openDetails()
+        (details.requireView().findViewById<Toolbar>(R.id.content_details_toolbar).menu.findItem(R.id.menu_share).actionView as TextView).performClick()
+        shareWithBea(1)
+        waitUntil(what = "back on details") { ada.main.screen() is ContentDetailsFragment }
+        ada.main.onBackPressed()
+
+        fun tap(id: Int) = ada.main.rowOf(SKETCHING).findViewById<View>(id).performClick()
+        fun likes() = ada.get("interactions/like/${ada.id}?skip=0&limit=20").contentIds()
+        tap(R.id.like_content)
+        waitUntil(what = "like on the server") { likes() == listOf(SKETCHING_ID) }
+        tap(R.id.like_content)
+        waitUntil(what = "unlike on the server") { likes().isEmpty() }
+        tap(R.id.bookmark_content)
+        waitUntil(what = "bookmark on the server") { ada.get("interactions/bookmark/${ada.id}?skip=0&limit=20").contentIds() == listOf(SKETCHING_ID) }
+        tap(R.id.share_content)
+        shareWithBea(2)
+
         otherUser("Bola")
+        waitUntil(what = "Discover") { ada.main.screen() is DiscoverFragment }
         pull(ada.main.findViewById(R.id.swipeRefreshLayout))
         ada.main.waitForText("Bola Eze")
     }
