@@ -42,11 +42,11 @@ class PushNotificationService : FirebaseMessagingService() {
             intent.putExtra("request_body", it["request_body"])
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-        // Every notification uses request code 0 with FLAG_UPDATE_CURRENT, so they share one
-        // PendingIntent. The newest extras replace older ones, even for notifications already
-        // shown.
+        // A random ID keeps new notifications from replacing earlier ones, but two can still share
+        // an ID by chance. As the request code it gives each notification its own PendingIntent.
+        val notificationId = Random().nextInt()
         val pendingIntent = PendingIntent.getActivity(
-            this, 0 /* Request code */, intent,
+            this, notificationId /* Request code */, intent,
             PendingIntent.FLAG_UPDATE_CURRENT
         )
 
@@ -71,9 +71,6 @@ class PushNotificationService : FirebaseMessagingService() {
             notificationManager.createNotificationChannel(channel)
         }
 
-        // A random ID keeps new notifications from replacing earlier ones, but two can still share
-        // an ID by chance.
-        val notificationId = Random().nextInt()
         notificationManager.notify(notificationId, notificationBuilder.build())
     }
 

@@ -49,10 +49,11 @@ class PushNotificationServiceTest {
 
     /** Delivers [data] to the service as Firebase does and returns the notification it posts. */
     private fun deliver(data: Map<String, String>): Notification {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val before = shadowOf(manager).allNotifications
         val service = Robolectric.buildService(PushNotificationService::class.java).create().get()
         service.onMessageReceived(RemoteMessage.Builder("sender@fcm.googleapis.com").setData(data).build())
-        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        return shadowOf(manager).allNotifications.single()
+        return (shadowOf(manager).allNotifications - before).single()
     }
 
     /** Taps [notification]: its PendingIntent starts the main screen; returns the screen it shows. */
@@ -68,25 +69,12 @@ class PushNotificationServiceTest {
     }
 
     @Test
-    fun aFollowPushIsShownAndOpensMyFollowers() {
+    fun eachPushIsShownAndOpensItsOwnScreen() {
         val (adaToken, ada) = register("Ada")
         pushToken(ada, adaToken, "device-1")
         signIn("ada@example.com", "secret12")
         val (bobToken, bob) = register("Bob")
         Backend.call("PUT", Backend.base + "networks/follow/$bob/$ada", JsonObject(), bobToken)
-
-        val notification = deliver(outbox(ada).single())
-        assertEquals("New follower", shadowOf(notification).contentTitle)
-        assertEquals("Bob Obi followed you", shadowOf(notification).contentText)
-        assertEquals(FollowersFragment::class.java, tap(notification).javaClass)
-    }
-
-    @Test
-    fun aSharedContentPushOpensThatContent() {
-        val (adaToken, ada) = register("Ada")
-        pushToken(ada, adaToken, "device-1")
-        signIn("ada@example.com", "secret12")
-        val (bobToken, _) = register("Bob")
         val content = Backend.call("GET", Backend.base + "contents/trending?skip=0&limit=1", token = bobToken)
             .getAsJsonObject("data").getAsJsonArray("contents")[0].asJsonObject
         Backend.call("POST", Backend.base + "interactions/share", JsonObject().apply {
@@ -94,9 +82,15 @@ class PushNotificationServiceTest {
             addProperty("recipient", ada)
         }, bobToken)
 
-        val push = outbox(ada).single()
-        assertEquals("content", push["type"])
-        val shown = tap(deliver(push))
+        val (follow, share) = outbox(ada)
+        assertEquals("content", share["type"])
+        val followed = deliver(follow)
+        val shared = deliver(share)
+        assertEquals("New follower", shadowOf(followed).contentTitle)
+        assertEquals("Bob Obi followed you", shadowOf(followed).contentText)
+        // the older notification keeps its own screen
+        assertEquals(FollowersFragment::class.java, tap(followed).javaClass)
+        val shown = tap(shared)
         assertEquals(ContentDetailsFragment::class.java, shown.javaClass)
         assertEquals(content.get("_id").asString,
             shown.requireArguments().getParcelable<ng.softcom.mtnfdml.presentation.models.contents.ContentModel>("content")!!.id)

@@ -86,19 +86,20 @@ class MainActivity : AppCompatActivity(), INavigation {
             if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE
                 && appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)
             ) {
-                val listener = InstallStateUpdatedListener { state ->
+                lateinit var listener: InstallStateUpdatedListener
+                listener = InstallStateUpdatedListener { state ->
                     if (state.installStatus() == InstallStatus.DOWNLOADED) {
                         showCompleteUpdateSnackbar(appUpdateManager)
+                        appUpdateManager.unregisterListener(listener)
                     }
                 }
 
-                // The listener only shows the restart prompt once the flexible download finishes.
-                // It is registered before the flow starts.
+                // The listener only shows the restart prompt once the flexible download finishes,
+                // and unregisters itself there. It is registered before the flow starts.
                 appUpdateManager.registerListener(listener)
                 appUpdateManager.startUpdateFlowForResult(
                     appUpdateInfo, AppUpdateType.FLEXIBLE, this, APP_UPDATE_REQUEST_CODE
                 )
-                appUpdateManager.unregisterListener(listener)
             }
         }
     }
