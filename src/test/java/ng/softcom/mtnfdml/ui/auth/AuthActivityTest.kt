@@ -4,8 +4,10 @@ import android.content.Intent
 import org.robolectric.RuntimeEnvironment
 import ng.softcom.mtnfdml.AppTestRunner
 import ng.softcom.mtnfdml.Backend
+import ng.softcom.mtnfdml.R
 import ng.softcom.mtnfdml.cache.manager.TokenManager
 import ng.softcom.mtnfdml.cache.manager.UserIDManager
+import ng.softcom.mtnfdml.ui.auth.onboarding.OnBoardingFragment
 import ng.softcom.mtnfdml.ui.main.MainActivity
 import ng.softcom.mtnfdml.visibleTexts
 import ng.softcom.mtnfdml.waitUntil
@@ -23,8 +25,10 @@ class AuthActivityTest {
     @Test
     fun loggedOutShowsOnboarding() {
         val activity = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
-        waitUntil(what = "onboarding texts") { visibleTexts(activity.window.decorView).isNotEmpty() }
-        println(visibleTexts(activity.window.decorView))
+        waitUntil(what = "onboarding slides") {
+            activity.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.primaryNavigationFragment is OnBoardingFragment &&
+                visibleTexts(activity.window.decorView).containsAll(listOf(activity.getString(R.string.on_boarding_title_1), "SKIP"))
+        }
         assertTrue(!activity.isFinishing)
     }
 

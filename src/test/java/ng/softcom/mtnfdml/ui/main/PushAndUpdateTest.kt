@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowToast
 
-/** J12: a tapped push opens its screen; J11: the in-app update result. */
+/** J12: a tapped discussion push opens it (the follow and content pushes in PushNotificationServiceTest); J11: the in-app update result. */
 @RunWith(AppTestRunner::class)
 class PushAndUpdateTest {
 
@@ -34,20 +34,14 @@ class PushAndUpdateTest {
     }
 
     @Test
-    fun pushesOpenFollowersDiscussionAndContent() {
+    fun aDiscussionPushOpensTheDiscussion() {
         val (token, id) = Backend.register("Ada", "Obi", "ada@example.com", "secret12")
-        assertEquals(R.id.followersFragment, openWith("network", null))
-
         val discussion = Backend.call("POST", Backend.base + "chats", JsonObject().apply {
             addProperty("topic", "Budgets"); addProperty("created_by", id); addProperty("room", "room-1")
             add("users", JsonArray().apply { add(id) }); add("tags", JsonArray()); addProperty("body", "How?")
             addProperty("type", "public")
         }, token).getAsJsonObject("data")
         assertEquals(R.id.discussionDetailsFragment, openWith("discuss", discussion.toString()))
-
-        val content = Backend.call("GET", Backend.base + "contents/trending?skip=0&limit=1", token = token)
-            .getAsJsonObject("data").getAsJsonArray("contents")[0]
-        assertEquals(R.id.contentDetailsFragment, openWith("content", content.toString()))
     }
 
     @Test
