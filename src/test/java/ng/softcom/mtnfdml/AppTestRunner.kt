@@ -11,7 +11,8 @@ import org.robolectric.internal.bytecode.Sandbox
  * Robolectric as the app's host: like Android, it installs the manifest's content providers before
  * Application.onCreate (Robolectric 4.18 leaves them out unless asked). Picasso and Firebase start from theirs.
  * SoLoader, which Fresco.initialize calls, is put in its test mode: the JVM has no APK libraries to unpack.
- * Each test is a fresh start of the app's process, so WorkManager's process-wide instance is dropped first.
+ * Each test is a fresh start of the app's process, so WorkManager's process-wide instance and FileProvider's roots
+ * (cached with the directories of an earlier test) are dropped first.
  * The replacement backend (stubs/server) runs on this machine for the whole JVM; the app's one address setting points
  * at it, and every test starts from its seed state.
  */
@@ -28,6 +29,8 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
             workManager.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
         }
+        (loader.loadClass("androidx.core.content.FileProvider").getDeclaredField("sCache")
+            .apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         super.beforeTest(sandbox, method, bootstrappedMethod)
     }
 

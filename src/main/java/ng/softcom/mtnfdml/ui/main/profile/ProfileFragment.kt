@@ -1,7 +1,5 @@
 package ng.softcom.mtnfdml.ui.main.profile
 
-import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -112,12 +110,7 @@ class ProfileFragment : BaseFragment() {
         }
 
         requireView().tvSendUsFeedback.setOnClickListener {
-            val intent = Intent(Intent.ACTION_SENDTO)
-            // An ACTION_SENDTO with a "mailto:" URI limits the choices to email apps.
-            intent.data = Uri.parse("mailto:")
-            intent.putExtra(Intent.EXTRA_EMAIL, arrayOf("feedback@app.example"))
-            intent.putExtra(Intent.EXTRA_SUBJECT, "App Feedback")
-            startActivity(Intent.createChooser(intent, "Send Feedback"))
+            navigate(NavigationCommand.To(ProfileFragmentDirections.actionProfileFragmentToSendFeedbackFragment()))
         }
 
         requireView().tvFollowers.setOnClickListener {

@@ -64,6 +64,11 @@ public class ProfileFragmentDirections {
     return new ActionOnlyNavDirections(R.id.action_profileFragment_to_FAQFragment);
   }
 
+  @NonNull
+  public static NavDirections actionProfileFragmentToSendFeedbackFragment() {
+    return new ActionOnlyNavDirections(R.id.action_profileFragment_to_sendFeedbackFragment);
+  }
+
   public static class ActionProfileFragmentToWebViewFragment implements NavDirections {
     private final HashMap arguments = new HashMap();
 

@@ -1,12 +1,20 @@
 package ng.softcom.mtnfdml.ui.main.profile
 
+import android.Manifest
+import android.app.Activity
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
+import android.net.Uri
+import android.view.View
 import android.webkit.WebView
 import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.ImageButton
 import androidx.appcompat.widget.Toolbar
+import androidx.core.view.children
 import com.google.gson.JsonObject
 import io.reactivex.plugins.RxJavaPlugins
+import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
 import ng.softcom.mtnfdml.AppTestRunner
 import ng.softcom.mtnfdml.Backend
@@ -16,6 +24,7 @@ import ng.softcom.mtnfdml.cache.manager.TokenManager
 import ng.softcom.mtnfdml.cache.manager.UserIDManager
 import ng.softcom.mtnfdml.ui.auth.AuthActivity
 import ng.softcom.mtnfdml.ui.main.MainActivity
+import ng.softcom.mtnfdml.ui.main.discuss.allTexts
 import ng.softcom.mtnfdml.waitUntil
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -71,14 +80,29 @@ class ProfileFragmentTest {
     }
 
     @Test
-    fun feedbackOpensAnEmailApp() {
+    fun feedbackScreenSendsTheTextAndAnAttachedFile() {
         val main = openProfile(account("Ada"))
         main.tap(R.id.tvSendUsFeedback)
-        val chooser = shadowOf(main).nextStartedActivity
-        val mail = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals(Intent.ACTION_SENDTO, mail.action)
-        assertEquals("mailto:", mail.dataString)
+        waitUntil(what = "feedback screen") { main.findViewById<View>(R.id.send_feedback) != null }
+        main.tap(R.id.send_feedback)
+        waitUntil(what = "snackbar") { "Enter a feedback or Attach a file to proceed." in allTexts(main.window.decorView) }
+
+        shadowOf(main.application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        main.tap(R.id.etAttachment)
+        val file = File(main.filesDir, "log.txt").apply { writeText("log") }
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(Uri.fromFile(file)))
+        main.findViewById<EditText>(R.id.etDescription).setText("Great app")
+        main.tap(R.id.send_feedback)
+        val mail = shadowOf(main).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, mail.action)
         assertArrayEquals(arrayOf("feedback@app.example"), mail.getStringArrayExtra(Intent.EXTRA_EMAIL))
+        assertEquals("Great app", mail.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals("content://ng.softcom.mtnfdml.fileprovider/internal_files/log.txt",
+            mail.getParcelableExtra<Uri>(Intent.EXTRA_STREAM).toString())
+
+        main.findViewById<Toolbar>(R.id.toolbar).children.first { it is ImageButton }.performClick()
+        waitUntil(what = "back on the profile") { main.texts().contains("Ada Obi") }
     }
 
     @Test
