@@ -4,14 +4,12 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Matrix
-import android.media.ExifInterface
 import java.io.File
 import java.io.FileOutputStream
 
 /**
  * Shrinks picked photos before upload: the image is scaled down to fit within
- * [maxWidth] x [maxHeight] (never up), turned upright from its EXIF orientation and re-encoded as
- * JPEG at [quality] into the app's cache folder.
+ * [maxWidth] x [maxHeight] (never up) and re-encoded as JPEG at [quality] into the app's cache folder.
  */
 class Compressor(context: Context) {
 
@@ -36,7 +34,7 @@ class Compressor(context: Context) {
     }
 
     /**
-     * The scaled, upright bitmap of [imageFile].
+     * The scaled bitmap of [imageFile].
      */
     private fun compressToBitmap(imageFile: File): Bitmap {
         val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
@@ -54,12 +52,6 @@ class Compressor(context: Context) {
         val scale = minOf(1f, maxWidth.toFloat() / decoded.width, maxHeight.toFloat() / decoded.height)
         val matrix = Matrix()
         matrix.postScale(scale, scale)
-        when (ExifInterface(imageFile.absolutePath).getAttributeInt(
-            ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)) {
-            ExifInterface.ORIENTATION_ROTATE_90 -> matrix.postRotate(90f)
-            ExifInterface.ORIENTATION_ROTATE_180 -> matrix.postRotate(180f)
-            ExifInterface.ORIENTATION_ROTATE_270 -> matrix.postRotate(270f)
-        }
         val result = Bitmap.createBitmap(decoded, 0, 0, decoded.width, decoded.height, matrix, true)
         if (result != decoded) {
             decoded.recycle()

@@ -13,6 +13,7 @@ import ng.softcom.mtnfdml.data.model.discussion.CommentEntity
 import ng.softcom.mtnfdml.data.remote.discuss.ILiveUpdatesRemote
 import ng.softcom.mtnfdml.remote.mapper.discuss.LiveCommentNetworkModelMapper
 import ng.softcom.mtnfdml.remote.models.discuss.LiveCommentResponseNetworkModel
+import ng.softcom.mtnfdml.remote.utils.ApiAddress
 
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -36,7 +37,7 @@ class LiveUpdatesRemote @Inject constructor(val okHttpClient: OkHttpClient,
     }
 
     override fun startListeningForComments(userId: String) {
-        val request = Request.Builder().url(ng.softcom.mtnfdml.remote.utils.ApiAddress.commentsSocket(userId)).build()
+        val request = Request.Builder().url(ApiAddress.commentsSocket(userId)).build()
         // Each call opens a new socket and replaces the stored reference.
         webSocket = okHttpClient.newWebSocket(request, CommentWebSocketListener())
     }

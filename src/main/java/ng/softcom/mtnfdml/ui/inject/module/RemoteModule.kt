@@ -38,6 +38,7 @@ import ng.softcom.mtnfdml.remote.impl.interest.InterestsRemote
 import ng.softcom.mtnfdml.remote.impl.notifications.NotificationRemote
 import ng.softcom.mtnfdml.remote.impl.search.SearchRemote
 import ng.softcom.mtnfdml.remote.impl.user.UserRemoteImpl
+import ng.softcom.mtnfdml.remote.utils.ApiAddress
 import ng.softcom.mtnfdml.remote.utils.AuthInterceptor
 
 import okhttp3.Dispatcher
@@ -137,7 +138,7 @@ abstract class RemoteModule {
             return APIServiceFactory.makeService(
                 false,
                 authInterceptor,
-                ng.softcom.mtnfdml.remote.utils.ApiAddress.restBase()
+                ApiAddress.restBase()
             )
         }
 
@@ -161,7 +162,7 @@ abstract class RemoteModule {
         fun provideRetrofit(
             okHttpClient: OkHttpClient
         ): Retrofit {
-            return APIServiceFactory.makeRetrofit(okHttpClient, ng.softcom.mtnfdml.remote.utils.ApiAddress.restBase())
+            return APIServiceFactory.makeRetrofit(okHttpClient, ApiAddress.restBase())
         }
     }
 }

@@ -1,3 +1,4 @@
+// Part of the stand-in for the app's backend (see StubServer): the /v1/ REST routes.
 package ng.softcom.mtnfdml.stub;
 
 import com.google.gson.JsonArray;

@@ -1,3 +1,4 @@
+// Part of the stand-in for the app's backend (see StubServer): its reader of multipart/form-data bodies.
 package ng.softcom.mtnfdml.stub;
 
 import java.nio.charset.StandardCharsets;

@@ -1,3 +1,4 @@
+// Part of the stand-in for the app's backend (see StubServer): its in-memory state and seed data.
 package ng.softcom.mtnfdml.stub;
 
 import com.google.gson.Gson;
