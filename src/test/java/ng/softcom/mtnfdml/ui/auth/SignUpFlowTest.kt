@@ -16,6 +16,7 @@ import ng.softcom.mtnfdml.ui.auth.selectinterests.SelectInterestsFragment
 import ng.softcom.mtnfdml.ui.auth.signup.SignUpFragment
 import ng.softcom.mtnfdml.ui.auth.signup.SuccessfulOnboardingFragment
 import ng.softcom.mtnfdml.ui.main.MainActivity
+import ng.softcom.mtnfdml.signIn
 import ng.softcom.mtnfdml.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,14 +31,14 @@ class SignUpFlowTest {
 
     private fun AuthScreens.page() = view<ViewFlipper>(R.id.view_flipper).displayedChild
 
-    /** Slides, then the details pages filled in for [email]; leaves the code page on show. */
-    private fun AuthScreens.detailsSent(email: String) {
+    /** Slides, then the details pages filled in for [contact]; leaves the code page on show. */
+    private fun AuthScreens.detailsSent(contact: String) {
         waitFor(OnBoardingFragment::class.java)
         repeat(3) { tap(R.id.btnNext) }
         waitFor(SignUpFragment::class.java)
         type(R.id.first_name, "Ada")
         type(R.id.last_name, "Obi")
-        type(R.id.email_address_phone, email)
+        type(R.id.email_address_phone, contact)
         pick(R.id.gender, "Female")
         tap(R.id.request_code_btn)
         waitUntil(what = "institution page") { page() == 1 }
@@ -47,27 +48,35 @@ class SignUpFlowTest {
         tap(R.id.setup_account_btn)
     }
 
+    /**
+     * From the code page for [contact] through the password "secret12" and three interests to the main screen,
+     * answering the push-token request with [pushToken] if given.
+     */
+    private fun AuthScreens.codeToMain(contact: String, pushToken: String? = null) {
+        type(R.id.request_code, Backend.code(contact))
+        tap(R.id.send_request_code_btn)
+        waitUntil(what = "password page") { page() == 3 }
+        type(R.id.password, "secret12")
+        type(R.id.password_confirm, "secret12")
+        tap(R.id.enter_password_btn)
+        waitFor(SelectInterestsFragment::class.java)
+        pushToken?.let { PlayServices.answerTokenRequest(it) }
+        val interests = view<RecyclerView>(R.id.interests_rv)
+        waitUntil(what = "interests") { laidOut(interests) >= 3 }
+        (0 until 3).forEach { interests.getChildAt(it).performClick() }
+        tap(R.id.btnSaveInterests)
+        waitFor(SuccessfulOnboardingFragment::class.java)
+        tap(R.id.btnContinue)
+        assertEquals(MainActivity::class.java.name, started()!!.component!!.className)
+    }
+
     @Test
     fun signUpToMain() {
         PlayServices.install()
         val app = AuthScreens()
         app.detailsSent("ada@example.com")
         waitUntil(what = "code page") { app.page() == 2 }
-        app.type(R.id.request_code, Backend.code("ada@example.com"))
-        app.tap(R.id.send_request_code_btn)
-        waitUntil(what = "password page") { app.page() == 3 }
-        app.type(R.id.password, "secret12")
-        app.type(R.id.password_confirm, "secret12")
-        app.tap(R.id.enter_password_btn)
-        app.waitFor(SelectInterestsFragment::class.java)
-        PlayServices.answerTokenRequest("device-1")
-        val interests = app.view<RecyclerView>(R.id.interests_rv)
-        waitUntil(what = "interests") { app.laidOut(interests) >= 3 }
-        (0 until 3).forEach { interests.getChildAt(it).performClick() }
-        app.tap(R.id.btnSaveInterests)
-        app.waitFor(SuccessfulOnboardingFragment::class.java)
-        app.tap(R.id.btnContinue)
-        assertEquals(MainActivity::class.java.name, app.started()!!.component!!.className)
+        app.codeToMain("ada@example.com", "device-1")
 
         val context = RuntimeEnvironment.getApplication()
         val me = Backend.call("GET", Backend.base + "accounts/" + UserIDManager(context).getUserId(),
@@ -77,6 +86,23 @@ class SignUpFlowTest {
         assertEquals("SP", me.get("step").asString)
         assertEquals(3, me.getAsJsonArray("interests").size())
         assertEquals("device-1", me.get("firebase_tokens").asString)
+    }
+
+    /** J3, J5, J8 by phone number: sign-up through the text code to the main screen, then a later login. */
+    @Test
+    fun signUpAndLogInByPhone() {
+        val app = AuthScreens()
+        app.detailsSent("08176543210")
+        waitUntil(what = "code page") { app.page() == 2 }
+        assertTrue(app.view<TextView>(R.id.we_ve_sent_).text.contains("Phone number"))
+        app.codeToMain("08176543210")
+
+        val context = RuntimeEnvironment.getApplication()
+        TokenManager(context).clearToken()
+        signIn("08176543210", "secret12")
+        val me = Backend.call("GET", Backend.base + "accounts/" + UserIDManager(context).getUserId(),
+            token = TokenManager(context).getToken()).getAsJsonObject("data")
+        assertEquals("08176543210", me.get("phone").asString)
     }
 
     @Test

@@ -10,6 +10,7 @@ import javax.inject.Inject
 import ng.softcom.koya.core_ui.base.BaseViewModel
 import ng.softcom.koya.core_ui.state.Resource
 import ng.softcom.koya.core_ui.utils.checkIfIsValidEmail
+import ng.softcom.koya.core_ui.utils.validatePhoneNumber
 import ng.softcom.mtnfdml.R
 import ng.softcom.mtnfdml.domain.interactors.auth.LogUserIn
 import ng.softcom.mtnfdml.domain.interactors.user.UpdateFirebaseToken
@@ -29,8 +30,8 @@ class LoginViewModel @Inject constructor(
 
     /**
      * Checks run in order and stop at the first failure, so at most one snackbar shows, and an
-     * empty contact is reported as empty rather than as an invalid email. Loading is posted only
-     * after every check passes.
+     * empty contact is reported as empty rather than as an invalid contact.
+     * Loading is posted only after every check passes.
      */
     fun loginWithDetails(contact: String, password: String) {
         if (contact.isEmpty()) {
@@ -41,7 +42,7 @@ class LoginViewModel @Inject constructor(
             showSnackBarError(R.string.please_enter_your_password)
             return
         }
-        if (!contact.checkIfIsValidEmail()) {
+        if (!contact.checkIfIsValidEmail() && !contact.validatePhoneNumber()) {
             showSnackBarError(R.string.please_enter_a_valid_email)
             return
         }

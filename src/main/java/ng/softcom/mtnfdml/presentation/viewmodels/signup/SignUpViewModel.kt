@@ -13,6 +13,7 @@ import javax.inject.Inject
 import ng.softcom.koya.core_ui.base.BaseViewModel
 import ng.softcom.koya.core_ui.state.Resource
 import ng.softcom.koya.core_ui.utils.checkIfIsValidEmail
+import ng.softcom.koya.core_ui.utils.validatePhoneNumber
 import ng.softcom.koya.core_ui.utils.SingleLiveData
 import ng.softcom.mtnfdml.R
 import ng.softcom.mtnfdml.domain.interactors.auth.RequestTokenWithEmail
@@ -116,8 +117,8 @@ class SignUpViewModel @Inject constructor(
     }
 
     /**
-     * Checks run in order and only the first failure is shown. Only an email contact passes here,
-     * although requestCodeWithDetails also accepts phone numbers.
+     * Checks run in order and only the first failure is shown. The contact must be a valid email
+     * or phone number.
      */
     fun validateFields(firstName: String, lastName: String, contact: String, gender: String): Boolean {
         when {
@@ -133,7 +134,7 @@ class SignUpViewModel @Inject constructor(
                 showSnackBarError(R.string.your_contact_is_empty)
                 return false
             }
-            !contact.checkIfIsValidEmail() -> {
+            !contact.checkIfIsValidEmail() && !contact.validatePhoneNumber() -> {
                 showSnackBarError(R.string.please_enter_a_valid_email)
                 return false
             }
