@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import okhttp3.MediaType
@@ -50,6 +51,14 @@ object Backend {
 
     /** The latest verification code the server "sent" to [contact]. */
     fun code(contact: String): String = call("GET", root + "outbox/codes/" + contact).get("code").asString
+
+    /** Adds [n] contents tagged [tag], older than the seed's, as seed entries (POST /contents); returns their ids. */
+    fun addContents(n: Int, tag: String): List<String> = (1..n).map { i ->
+        call("POST", root + "contents", JsonObject().apply {
+            addProperty("_id", "5e09%020d".format(i)); addProperty("title", "$tag note $i")
+            add("tags", JsonArray().apply { add(tag) }); addProperty("created_at", "2019-12-01T09:00:00.000Z")
+        }).get("_id").asString
+    }
 
     /** Registers a user with an e-mail and a password; returns (token, user id). */
     fun register(first: String, last: String, email: String, password: String): Pair<String, String> {

@@ -161,6 +161,7 @@ class UserDetailsViewModel @Inject constructor(
 
     inner class GetUserLikedContents : DisposableObserver<PagedData<List<Content>>>() {
         override fun onNext(t: PagedData<List<Content>>) {
+            totalContentsCount = t.count
             likedContentsList.addAll(contentModelMapper.mapToViewList(t.data))
             _likedContents.postValue(Resource.success(likedContentsList))
             // Incremented only after a successful page, so a failed page is requested again with

@@ -79,9 +79,9 @@ class InterestContentFragment : BaseFragment(), (Int, ContentModel, FragmentNavi
                 }
             }
             recyclerView.addOnScrollListener(scrollListener)
-            // Every page is loaded, so scrolling stops asking for more.
+            // The signal also comes before the first page (only the loading row shows), so the listener
+            // stays, as in SeeAllFragment: once a load adds nothing, scrolling asks for no more.
             viewModel.stopFetchingContents.observe(viewLifecycleOwner, Observer {
-                recyclerView.removeOnScrollListener(scrollListener)
             })
         }
 

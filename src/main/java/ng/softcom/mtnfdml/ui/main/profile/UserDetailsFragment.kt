@@ -161,10 +161,9 @@ class UserDetailsFragment : BaseFragment(),
                 }
             }
             recyclerView.addOnScrollListener(scrollListener)
-            // Once the view model signals this, the listener is detached and scrolling no longer
-            // requests pages.
+            // The signal also comes before the first page (only the placeholder row shows), so the
+            // listener stays, as in SeeAllFragment: once a load adds nothing, scrolling asks for no more.
             viewModel.remove_scroll_listener.observe(viewLifecycleOwner, Observer {
-                recyclerView.removeOnScrollListener(scrollListener)
             })
         }
         // The first value of the pair is the follower count and the second the following count.

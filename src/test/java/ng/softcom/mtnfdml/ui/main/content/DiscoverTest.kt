@@ -120,6 +120,7 @@ class DiscoverTest {
 
     @Test
     fun topicShowsItsTaggedContentsUntilTheEnd() {
+        Backend.addContents(20, "Business")
         val ada = person("Ada")
         ada.main.openDiscover()
         var topic: View? = null
@@ -131,12 +132,15 @@ class DiscoverTest {
             topic != null
         }
         topic!!.performClick()
-        val tagged = ada.get("contents/tag?query=Business&skip=0&limit=20").getAsJsonObject("data")
-            .getAsJsonArray("contents").map { it.asJsonObject.get("title").asString }
+        val tagged = (0..1).flatMap { page -> ada.get("contents/tag?query=Business&skip=$page&limit=20").getAsJsonObject("data")
+            .getAsJsonArray("contents").map { it.asJsonObject.get("title").asString } }
         fun shown() = (ada.main.findViewById<RecyclerView>(R.id.interest_contents)?.adapter as? ContentAdapter)?.contents?.map { it.name }
-        waitUntil(what = "topic contents") { ada.main.screen() is InterestContentFragment && shown() == tagged }
-        // at the server's count no further page is appended
-        ada.main.findViewById<RecyclerView>(R.id.interest_contents).apply { scrollToPosition(tagged.size - 1); scrollBy(0, 10000) }
+        fun scrollToEnd() = ada.main.findViewById<RecyclerView>(R.id.interest_contents).apply { scrollToPosition(adapter!!.itemCount - 1); scrollBy(0, 10000) }
+        waitUntil(what = "first page") { ada.main.screen() is InterestContentFragment && shown() == tagged.take(20) }
+        scrollToEnd()
+        waitUntil(what = "second page") { shown() == tagged }
+        // at the server's count (24) no further page is appended
+        scrollToEnd()
         Thread.sleep(500)
         waitUntil { true }
         assertEquals(tagged, shown())

@@ -3,6 +3,7 @@ package ng.softcom.mtnfdml.stub;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -38,6 +39,7 @@ import okio.Buffer;
  *   <li>GET /outbox/push: pushes recorded instead of sent, {to, firebase_token, title, body, type, request_body?, sent_at};
  *       GET /outbox/push/{userId}: those for one user.</li>
  *   <li>POST /reset: drops all state (users, tokens, outboxes, sockets...) and reloads the seed.</li>
+ *   <li>POST /contents: adds the body, a content as seed.json holds one (with _id, tags and created_at), until the reset.</li>
  * </ul>
  */
 public final class StubServer {
@@ -127,7 +129,7 @@ public final class StubServer {
                 o.add("token", null);
                 return json(200, o);
             }
-            synchronized (store) { return inspect(method, segs); }
+            synchronized (store) { return inspect(method, segs, r); }
         } catch (Api.Fail f) {
             JsonObject o = new JsonObject();
             o.addProperty("success", false);
@@ -147,13 +149,19 @@ public final class StubServer {
         }
     }
 
-    private MockResponse inspect(String method, List<String> segs) {
+    private MockResponse inspect(String method, List<String> segs, RecordedRequest r) {
         String path = String.join("/", segs.subList(0, Math.min(2, segs.size())));
         if (method.equals("POST") && segs.size() == 1 && segs.get(0).equals("reset")) {
             reset();
             JsonObject o = new JsonObject();
             o.addProperty("success", true);
             return json(200, o);
+        }
+        if (method.equals("POST") && segs.size() == 1 && segs.get(0).equals("contents")) {
+            Store.Content c = new Store.Content();
+            c.doc = JsonParser.parseString(r.getBody().readUtf8()).getAsJsonObject();
+            store.contents.put(c.id(), c);
+            return json(200, c.doc);
         }
         if (method.equals("GET") && path.equals("outbox/codes")) {
             if (segs.size() == 2) return json(200, array(store.codeOutbox.values()));
