@@ -12,7 +12,8 @@ import org.robolectric.internal.bytecode.Sandbox
  * Application.onCreate (Robolectric 4.18 leaves them out unless asked). Picasso and Firebase start from theirs.
  * SoLoader, which Fresco.initialize calls, is put in its test mode: the JVM has no APK libraries to unpack.
  * Each test is a fresh start of the app's process, so WorkManager's process-wide instance and FileProvider's roots
- * (cached with the directories of an earlier test) are dropped first.
+ * (cached with the directories of an earlier test) are dropped first, and Firebase's apps (with their pending push-token
+ * requests) after it.
  * The replacement backend (stubs/server) runs on this machine for the whole JVM; the app's one address setting points
  * at it, and every test starts from its seed state.
  */
@@ -32,6 +33,12 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         (loader.loadClass("androidx.core.content.FileProvider").getDeclaredField("sCache")
             .apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         super.beforeTest(sandbox, method, bootstrappedMethod)
+    }
+
+    override fun afterTest(method: FrameworkMethod, bootstrappedMethod: Method) {
+        bootstrappedMethod.declaringClass.classLoader.loadClass("com.google.firebase.FirebaseApp")
+            .getMethod("clearInstancesForTest").invoke(null)
+        super.afterTest(method, bootstrappedMethod)
     }
 
     companion object {

@@ -127,15 +127,21 @@ object PlayServices {
         })
     }
 
-    /** Waits for Firebase's token request and hands it [token], as Play services registers the device. */
-    fun answerTokenRequest(token: String) {
-        var request: android.content.Intent? = null
-        waitUntil(what = "push-token request") {
-            request = shadowOf(app).broadcastIntents.lastOrNull { it.`package` == PACKAGE && it.hasExtra("kid") }
-            request != null
+    private val answered = mutableSetOf<String>()
+
+    /** Waits for Firebase's token requests and hands [token] to each, as Play services registers the device. */
+    fun answerTokenRequest(token: String) = waitUntil(what = "push-token request") { answerTokenRequests(token) > 0 }
+
+    /** Hands [token] to each token request that Firebase has broadcast and that has no answer yet; returns how many. */
+    fun answerTokenRequests(token: String): Int {
+        val requests = shadowOf(app).broadcastIntents.filter {
+            it.`package` == PACKAGE && it.hasExtra("kid") && answered.add(it.getStringExtra("kid")!!)
         }
-        val reply = android.content.Intent("com.google.android.c2dm.intent.REGISTRATION")
-            .putExtra("registration_id", request!!.getStringExtra("kid") + token)
-        request!!.getParcelableExtra<android.os.Messenger>("google.messenger")!!.send(android.os.Message.obtain().apply { obj = reply })
+        for (request in requests) {
+            val reply = android.content.Intent("com.google.android.c2dm.intent.REGISTRATION")
+                .putExtra("registration_id", request.getStringExtra("kid") + token)
+            request.getParcelableExtra<android.os.Messenger>("google.messenger")!!.send(android.os.Message.obtain().apply { obj = reply })
+        }
+        return requests.size
     }
 }

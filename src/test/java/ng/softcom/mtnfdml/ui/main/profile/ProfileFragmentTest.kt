@@ -66,8 +66,11 @@ class ProfileFragmentTest {
         assertTrue(!switch.isChecked)
         waitUntil(what = "token cleared") { serverUser(ada).get("firebase_tokens").asString == "" }
         main.tap(R.id.tvAllowPushNotifications)
-        PlayServices.answerTokenRequest("device-2")
-        waitUntil(what = "token registered") { serverUser(ada).get("firebase_tokens").asString == "device-2" }
+        // Firebase may ask again (its own retry): each request is answered until the token is registered
+        waitUntil(what = "token registered") {
+            PlayServices.answerTokenRequests("device-2")
+            serverUser(ada).get("firebase_tokens").asString == "device-2"
+        }
     }
 
     @Test
