@@ -24,6 +24,12 @@ fun waitUntil(timeoutMs: Long = 15000, what: String = "condition", condition: ()
     }
 }
 
+/**
+ * Moves the main looper's clock past a long snackbar's time (and its slide out), as while a person reads a message:
+ * the message goes, so the next one the screen shows is not queued behind it.
+ */
+fun readMessage() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4))
+
 /** The texts a person sees under [view]: every shown TextView's text, depth first. */
 fun visibleTexts(view: View): List<String> = when {
     !view.isShown -> emptyList()

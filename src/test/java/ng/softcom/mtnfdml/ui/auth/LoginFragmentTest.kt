@@ -10,6 +10,7 @@ import ng.softcom.mtnfdml.ui.auth.login.LoginFragment
 import ng.softcom.mtnfdml.ui.auth.onboarding.OnBoardingFragment
 import ng.softcom.mtnfdml.ui.auth.signup.SignUpFragment
 import ng.softcom.mtnfdml.ui.main.MainActivity
+import ng.softcom.mtnfdml.readMessage
 import ng.softcom.mtnfdml.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -49,10 +50,12 @@ class LoginFragmentTest {
         app.toLogin()
         app.tap(R.id.login_btn)
         app.waitForText(app.string(R.string.your_contact_is_empty))
+        readMessage()
         app.type(R.id.contact_field, "ada.example.com")
         app.type(R.id.password, "secret12")
         app.tap(R.id.login_btn)
         app.waitForText(app.string(R.string.please_enter_a_valid_email))
+        readMessage()
         app.type(R.id.contact_field, "ada@example.com")
         app.type(R.id.password, "wrong-one")
         app.tap(R.id.login_btn)

@@ -7,6 +7,7 @@ import ng.softcom.mtnfdml.Backend
 import ng.softcom.mtnfdml.R
 import ng.softcom.mtnfdml.ui.auth.passwordreset.PasswordResetFragment
 import ng.softcom.mtnfdml.ui.main.MainActivity
+import ng.softcom.mtnfdml.readMessage
 import ng.softcom.mtnfdml.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -63,6 +64,7 @@ class PasswordResetTest {
         app.type(R.id.email_address_phone, "ada at example")
         app.tap(R.id.request_reset_code_btn)
         app.waitForText(app.string(R.string.please_enter_a_valid_email))
+        readMessage()
         app.type(R.id.email_address_phone, "08031234567")
         app.tap(R.id.request_reset_code_btn)
         waitUntil(what = "code page") { app.page() == 1 }
@@ -70,6 +72,7 @@ class PasswordResetTest {
         app.type(R.id.reset_code, if (code == "1234") "4321" else "1234")
         app.tap(R.id.send_reset_code_btn)
         app.waitForText("Invalid code")
+        readMessage()
         assertEquals(1, app.page())
         app.type(R.id.reset_code, code)
         app.tap(R.id.send_reset_code_btn)

@@ -16,6 +16,7 @@ import ng.softcom.mtnfdml.ui.auth.selectinterests.SelectInterestsFragment
 import ng.softcom.mtnfdml.ui.auth.signup.SignUpFragment
 import ng.softcom.mtnfdml.ui.auth.signup.SuccessfulOnboardingFragment
 import ng.softcom.mtnfdml.ui.main.MainActivity
+import ng.softcom.mtnfdml.readMessage
 import ng.softcom.mtnfdml.signIn
 import ng.softcom.mtnfdml.waitUntil
 import org.junit.Assert.assertEquals
@@ -113,6 +114,7 @@ class SignUpFlowTest {
         app.waitFor(SignUpFragment::class.java)
         app.tap(R.id.request_code_btn)
         app.waitForText(app.string(R.string.your_firstname_is_empty))
+        readMessage()
         app.type(R.id.first_name, "Ada")
         app.type(R.id.last_name, "Obi")
         app.type(R.id.email_address_phone, "ada.example.com")
