@@ -52,7 +52,7 @@ class CategoriesAdapter(
     fun addAllUnique(list: List<ICategory>) {
         notifyItemRangeRemoved(0, items.size)
         items.addAllUnique(list)
-        notifyItemRangeInserted(0, list.size)
+        notifyItemRangeInserted(0, items.size)
     }
 
     /**
