@@ -67,6 +67,9 @@ class CategoryViewHolder(
 
 
         preferenceName.text = category.name
+        preferenceName.isSelected = selected == true
+        outlineImage?.isSelected = selected == true
+        checkbox?.isSelected = selected == true
 
         if (selected != null) {
             view.setOnClickListener(object : View.OnClickListener {
