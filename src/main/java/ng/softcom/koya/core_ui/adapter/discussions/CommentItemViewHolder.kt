@@ -38,7 +38,7 @@ class CommentItemViewHolder(
 
         // With a raw offset of +3,600,000 ms and DST savings of 0, the reference time is one hour
         // before the current clock.
-        val timezoneOffset = TimeZone.getDefault().rawOffset + TimeZone.getDefault().dstSavings
+        val timezoneOffset = TimeZone.getDefault().getOffset(System.currentTimeMillis())
         view.findViewById<TextView>(R.id.publish_date).text =
             DateUtils.getRelativeTimeSpanString(
                 comment.publishDate.time,
