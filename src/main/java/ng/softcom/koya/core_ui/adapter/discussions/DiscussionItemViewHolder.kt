@@ -44,9 +44,9 @@ class DiscussionItemViewHolder(
 
         }
 
-        // With a raw offset of +3,600,000 ms and DST savings of 0, the reference time is one hour
-        // before the current clock.
-        val timezoneOffset = TimeZone.getDefault().rawOffset + TimeZone.getDefault().dstSavings
+        // The publish date was read as local time, so the reference time is moved back by the
+        // zone's current offset, e.g. one hour for +3,600,000 ms.
+        val timezoneOffset = TimeZone.getDefault().getOffset(System.currentTimeMillis())
         view.findViewById<TextView>(R.id.publish_date).text =
             DateUtils.getRelativeTimeSpanString(
                 discussion.publishDate.time,
