@@ -37,7 +37,7 @@ class ProfileAdapter(var clickCallBack: BindableItemClickListener<IProfile>? = n
         notifyItemRangeRemoved(0,items.size)
         items.addAllUnique(list)
         selectionList = list
-        notifyItemRangeInserted(0, list.size)
+        notifyItemRangeInserted(0, items.size)
     }
 
     /**
