@@ -26,10 +26,12 @@ class ProfileViewHolder(var view: View, var imageLoader: ImageLoader,
     fun bindAuthor(profile: IProfile, selected : Boolean?) {
 
         view.findViewById<TextView>(R.id._name_tv).text = profile.name
-        view.findViewById<TextView>(R.id._contact)?.text = profile.contact.toString()
-        if(profile.contact?.isEmpty() != null && profile.contact!!.isEmpty()) {
+        view.findViewById<TextView>(R.id._contact)?.text = profile.contact?.toString() ?: ""
+        if(profile.contact.isNullOrEmpty()) {
             view.findViewById<TextView>(R.id._contact)?.visibility = View.GONE
 
+        } else {
+            view.findViewById<TextView>(R.id._contact)?.visibility = View.VISIBLE
         }
 
         // With a null selection state, the label and click listener keep whatever an earlier bind
@@ -62,11 +64,13 @@ class ProfileViewHolder(var view: View, var imageLoader: ImageLoader,
                 imageLoader.loadProfileImage(profile.imageURL, view.findViewById<CircleImageView>(R.id._image), avatar)
             } else {
                 // With no image URL, the first two letters of the name are shown in upper case,
-                // e.g. "Ada" gives "AD". Any exception here, such as a name under two characters,
-                // is ignored.
+                // e.g. "Ada" gives "AD". On any exception here, such as a name under two characters,
+                // the avatar is shown instead.
                 view.findViewById<CircleImageView>(R.id._image).setImageDrawable(generateTextDrawable(profile.name!!.substring(0, 2).toUpperCase(), view.context))
             }
-        } catch (e: Exception) { }
+        } catch (e: Exception) {
+            view.findViewById<CircleImageView>(R.id._image)?.setImageResource(avatar)
+        }
 
     }
 
