@@ -139,7 +139,7 @@ abstract class BaseDiscussionDetailsFragment<V : BaseDiscussionDetailsViewModel>
         view.findViewById<TextView>(R.id.discussion_author_name).text = Html.fromHtml(discussion.authorName)
 
         // Same reference time as the discussion list, so both show the same age.
-        val timezoneOffset = TimeZone.getDefault().rawOffset + TimeZone.getDefault().dstSavings
+        val timezoneOffset = TimeZone.getDefault().getOffset(System.currentTimeMillis())
         view.findViewById<TextView>(R.id.discussion_date).text = DateUtils.getRelativeTimeSpanString(
             discussion.publishDate.time,
             System.currentTimeMillis() - timezoneOffset,
