@@ -36,9 +36,9 @@ abstract class BaseSelectInterestsViewModel: BaseViewModel() {
     }
 
     fun filter(query:String){
-        // An empty query restores the full list, and the value is set synchronously.
+        // An empty query restores the full list, posted like the filtered result so the latest wins.
         if (query.isEmpty()){
-            _all_interests.value = Resource.success(all_interests_list)
+            _all_interests.postValue(Resource.success(all_interests_list))
         }else{
             // The match is case-insensitive, so "art" matches "Smart Art". postValue applies the
             // result later on the main thread.
