@@ -32,9 +32,9 @@ abstract class BaseOnBoardingFragment<T : BaseOnBoardingViewModel> : BaseFragmen
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Observers follow the fragment's lifecycle. Each screens emission replaces the adapter
+        // Observers follow the fragment view's lifecycle. Each screens emission replaces the adapter
         // and rebinds the indicator, and a null list throws.
-        viewModel.screens.observe(this, object : Observer<List<OnBoardingItem>> {
+        viewModel.screens.observe(viewLifecycleOwner, object : Observer<List<OnBoardingItem>> {
             override fun onChanged(onBoardingItems: List<OnBoardingItem>?) {
                 requireView().findViewById<ViewPager>(R.id.viewpager).adapter =
                     OnBoardingAdapter(context!!, onBoardingItems!!)
@@ -46,7 +46,7 @@ abstract class BaseOnBoardingFragment<T : BaseOnBoardingViewModel> : BaseFragmen
 
         })
 
-        viewModel.nextScreen.observe(this, object : Observer<Int> {
+        viewModel.nextScreen.observe(viewLifecycleOwner, object : Observer<Int> {
             override fun onChanged(integer: Int?) {
                 // A null index throws. Pages only advance when the view model emits an index.
                 requireView().findViewById<ViewPager>(R.id.viewpager).currentItem = integer!!
