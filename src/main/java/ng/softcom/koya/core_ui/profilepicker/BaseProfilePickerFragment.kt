@@ -59,6 +59,7 @@ open class BaseProfilePickerFragment<V : BaseProfilePickerViewModel>
 
     override fun onItemClicked(data: IProfile) {
         viewModel.removeProfile(data)
+        selectedProfilesAdapter.remove(data)
     }
 
     /**
