@@ -59,8 +59,9 @@ class CardButtonView @JvmOverloads constructor(context: Context, attrs: Attribut
             setTitleText(title)
 
             if(elevation != 0) {
-                // Scale the elevation by the screen's horizontal dpi relative to the default density
-                card.cardElevation = Math.round(elevation * (context.resources.displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT)).toFloat()
+                // Scale the default elevation by the screen's horizontal dpi relative to the default density
+                card.cardElevation = if (attributes.hasValue(R.styleable.CardButtonView_btnElevation)) elevation.toFloat()
+                    else Math.round(elevation * (context.resources.displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT)).toFloat()
             }
 
             if(contentPadding != 0) {
