@@ -28,14 +28,12 @@ class DiscussionManager @Inject constructor(
 
     /**
      * Keeps the cached discussions whose tags contain the given tag. toList gathers the matches
-     * into one list and emits it only when the DAO observable completes.
+     * of each DAO emission into one list and emits it.
      */
     override fun getDiscussionByTag(tag: String): Observable<List<DiscussionEntity>> {
         return discussionDao.observeCachedDiscussions()
                 .map { discussionCacheModels -> discussionCacheModelMapper.mapModelList(discussionCacheModels) }
-                .flatMap { discussionEntities -> Observable.fromIterable(discussionEntities).filter { discussionEntity -> discussionEntity.tags.contains(tag) } }
-                .toList()
-                .toObservable()
+                .flatMap { discussionEntities -> Observable.fromIterable(discussionEntities).filter { discussionEntity -> discussionEntity.tags.contains(tag) }.toList().toObservable() }
     }
 
     /**
