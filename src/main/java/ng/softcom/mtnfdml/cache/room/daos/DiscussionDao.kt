@@ -34,9 +34,9 @@ interface DiscussionDao {
     /**
      * Emits the full list again on each change to discussions.
      */
-    @Query("SELECT * FROM discussions")
+    @Query("SELECT * FROM DISCUSSION")
     fun observeCachedDiscussions(): Observable<List<DiscussionCacheModel>>
 
-    @Query("SELECT COUNT(*) FROM discussions")
+    @Query("SELECT COUNT(*) FROM DISCUSSION")
     fun getDiscussionsCount(): Int
 }
