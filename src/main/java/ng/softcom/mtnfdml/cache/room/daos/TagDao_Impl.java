@@ -19,7 +19,7 @@ import java.util.concurrent.Callable;
 import ng.softcom.mtnfdml.cache.models.discussion.TagCacheModel;
 
 /**
- * Room access to the TAGS table. Unlike comments and discussions, inserts here do not replace
+ * Room access to the TAGS table. As with comments and discussions, inserts here replace
  * existing rows.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -37,9 +37,9 @@ public final class TagDao_Impl implements TagDao {
     this.__insertionAdapterOfTagCacheModel = new EntityInsertionAdapter<TagCacheModel>(__db) {
       @Override
       public String createQuery() {
-        // A clashing key aborts the statement with an exception instead of overwriting. Storing a
-        // tag that is already present therefore fails unless the old row was deleted first.
-        return "INSERT OR ABORT INTO `TAGS`(`id`,`count`) VALUES (?,?)";
+        // A clashing key overwrites the existing row, so storing a tag that is already present
+        // updates it in place.
+        return "INSERT OR REPLACE INTO `TAGS`(`id`,`count`) VALUES (?,?)";
       }
 
       @Override
@@ -92,8 +92,8 @@ public final class TagDao_Impl implements TagDao {
   public void saveTags(List<TagCacheModel> tagCacheModel) {
     __db.beginTransaction();
     try {
-      // One duplicate in the list aborts the insert. The whole batch is then rolled back, because
-      // setTransactionSuccessful is skipped.
+      // Duplicates in the list replace existing rows. If the insert throws, the whole batch is
+      // rolled back, because setTransactionSuccessful is skipped.
       __insertionAdapterOfTagCacheModel.insert(tagCacheModel);
       __db.setTransactionSuccessful();
     } finally {
