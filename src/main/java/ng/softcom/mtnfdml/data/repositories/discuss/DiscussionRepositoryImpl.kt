@@ -99,6 +99,7 @@ class  DiscussionRepositoryImpl @Inject constructor(
             return Completable.create(
                 CompletableOnSubscribe {
                     liveUpdatesRemote.sendLiveComment(commentString)
+                    it.onComplete()
                 }
             )
         }else
@@ -112,6 +113,7 @@ class  DiscussionRepositoryImpl @Inject constructor(
             return Completable.create(
                 CompletableOnSubscribe {
                     liveUpdatesRemote.startListeningForComments(userIDManager.getUserId()!!)
+                    it.onComplete()
                 }
             )
         }else
