@@ -50,6 +50,8 @@ class InterestContentViewModel @Inject constructor(
     var tag = ""
         set(value) {
             field = value
+            allContents.clear()
+            totalContents = 0
             _interestContent.postValue(Resource.loading())
             getTaggedContentsForInterest.execute(InterestContentObserver(), GetTaggedContentsForInterest.Param.make(value, 0, 20))
         }
