@@ -53,6 +53,7 @@ class DiscussViewModel @Inject constructor(
     override fun showLoading() {
         _all_discussions.postValue(Resource.loading())
         _my_discussions.postValue(Resource.loading())
+        _trending_discussions.postValue(Resource.loading())
         _tags.postValue(Resource.loading())
     }
 
@@ -61,11 +62,11 @@ class DiscussViewModel @Inject constructor(
     }
 
     override fun filterMyDiscussions(query: String) {
-        // An empty query republishes the whole cached list with setValue, which must run on the
-        // main thread. A non-empty query posts a filtered copy, so the cached list stays whole and
+        // An empty query posts the whole cached list, like the filtered result, so the latest
+        // query wins. A non-empty query posts a filtered copy, so the cached list stays whole and
         // clearing the query restores every item.
         if (query.isEmpty()) {
-            _my_discussions.setValue(Resource.success(myDiscussionsList))
+            _my_discussions.postValue(Resource.success(myDiscussionsList))
         } else {
             _my_discussions.postValue(Resource.success(
                     myDiscussionsList.filter
@@ -77,7 +78,7 @@ class DiscussViewModel @Inject constructor(
 
     override fun filterAllDiscussions(query: String) {
         if (query.isEmpty()) {
-            _all_discussions.setValue(Resource.success(allDiscussionsList))
+            _all_discussions.postValue(Resource.success(allDiscussionsList))
         } else {
             _all_discussions.postValue(Resource.success(
                     allDiscussionsList.filter
@@ -89,7 +90,7 @@ class DiscussViewModel @Inject constructor(
 
     override fun filterTrendingDiscussions(query: String) {
         if (query.isEmpty()) {
-            _trending_discussions.setValue(Resource.success(trendingDiscussionsList))
+            _trending_discussions.postValue(Resource.success(trendingDiscussionsList))
         } else {
             _trending_discussions.postValue(Resource.success(
                     trendingDiscussionsList.filter
@@ -101,7 +102,7 @@ class DiscussViewModel @Inject constructor(
 
     override fun filterTags(query: String) {
         if (query.isEmpty()) {
-            _tags.setValue(Resource.success(tagsList))
+            _tags.postValue(Resource.success(tagsList))
         } else {
             _tags.postValue(Resource.success(
                     tagsList.filter
@@ -131,7 +132,9 @@ class DiscussViewModel @Inject constructor(
         }
 
         override fun onError(e: Throwable) {
-
+            e.printStackTrace()
+            // Reload the lists so the discussion that was not deleted shows again.
+            getDiscussions()
         }
     }
 
