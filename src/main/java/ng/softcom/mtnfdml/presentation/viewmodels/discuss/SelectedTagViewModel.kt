@@ -35,7 +35,7 @@ class SelectedTagViewModel @Inject constructor(
         // An empty query restores the full list. Otherwise titles match case-insensitively, so
         // "net" matches "Network".
         if (query.isEmpty()) {
-            _discussions.value = Resource.success(discussionsList)
+            _discussions.postValue(Resource.success(discussionsList))
         } else {
             _discussions.postValue(Resource.success(discussionsList.filter {item ->
                 item.title.contains(query, ignoreCase = true)
