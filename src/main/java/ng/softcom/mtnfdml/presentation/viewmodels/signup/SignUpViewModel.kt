@@ -79,6 +79,8 @@ class SignUpViewModel @Inject constructor(
     private val _timerCount = MutableLiveData<String>()
     val timerCount: LiveData<String> = _timerCount
 
+    private var countDownTimer: CountDownTimer? = null
+
 
     private val _resendCodeStatus = MutableLiveData<Resource<UserModel>>()
     val resendCodeStatus: LiveData<Resource<UserModel>> = _resendCodeStatus
@@ -113,6 +115,7 @@ class SignUpViewModel @Inject constructor(
         setUserPassword.dispose()
         fetchInstitutes.dispose()
         updateFirebaseToken.dispose()
+        countDownTimer?.cancel()
         super.onCleared()
     }
 
@@ -169,7 +172,11 @@ class SignUpViewModel @Inject constructor(
                 _requestCodeStatus.postValue(Resource.loading())
                 // The institution name must match an entry fetched into institutions. The first
                 // match supplies the id sent with the request.
-                val instituteId = institutions.filter { it.name == institution }[0]._id
+                val instituteId = institutions.firstOrNull { it.name == institution }?._id
+                if (instituteId == null) {
+                    _requestCodeStatus.postValue(Resource.error("Please select an institution"))
+                    return
+                }
 
 
                // Any contact that is not a valid email is sent as a phone number. This method does
@@ -268,9 +275,10 @@ class SignUpViewModel @Inject constructor(
 
 
     fun startCountDown() {
-        // Runs 60000 ms in total and ticks every 1000 ms. Each call starts another independent
-        // timer that posts to the same _timerCount.
-        object : CountDownTimer(60000, 1000) {
+        // Runs 60000 ms in total and ticks every 1000 ms. Each call cancels the previous timer
+        // before starting a new one that posts to _timerCount.
+        countDownTimer?.cancel()
+        countDownTimer = object : CountDownTimer(60000, 1000) {
             override fun onFinish() {
                 _timerCount.postValue("Didn\u2019t get the code? Resend")
             }
