@@ -83,14 +83,22 @@ class UserDetailsViewModel @Inject constructor(
                         FetchUserNetworkByIdSubscriber(),
                         FetchUserNetworkById.Params.make(userId)
                     )
+                    skip = 0
+                    totalContentsCount = 0
+                    likedContentsList = mutableListOf()
                     loadMoreContents(userId)
                 }
             }
         }
 
+    // The observer of the liked page in flight; null when no page is pending.
+    private var activeLikedContentsObserver: GetUserLikedContents? = null
+
     private fun loadMoreContents(userId: String) {
+        val observer = GetUserLikedContents()
+        activeLikedContentsObserver = observer
         getLikedContentsById.execute(
-            GetUserLikedContents(),
+            observer,
             GetLikedContentsById.Params.make(userId, skip, COUNT)
         )
     }
@@ -98,6 +106,7 @@ class UserDetailsViewModel @Inject constructor(
     var totalContentsCount: Int = 0
 
     fun onLoadMoreContents() {
+        if (activeLikedContentsObserver != null) return
         // skip * COUNT is how many items the loaded pages cover. With total 45: after 2 pages, 40
         // < 45, so a third page loads; after 3 pages, 60 >= 45, so paging stops.
         if (totalContentsCount > skip * COUNT)
@@ -161,6 +170,8 @@ class UserDetailsViewModel @Inject constructor(
 
     inner class GetUserLikedContents : DisposableObserver<PagedData<List<Content>>>() {
         override fun onNext(t: PagedData<List<Content>>) {
+            if (this !== activeLikedContentsObserver) return
+            activeLikedContentsObserver = null
             totalContentsCount = t.count
             likedContentsList.addAll(contentModelMapper.mapToViewList(t.data))
             _likedContents.postValue(Resource.success(likedContentsList))
@@ -170,6 +181,8 @@ class UserDetailsViewModel @Inject constructor(
         }
 
         override fun onError(e: Throwable) {
+            if (this !== activeLikedContentsObserver) return
+            activeLikedContentsObserver = null
             _likedContents.postValue(Resource.error(e.message))
         }
 
