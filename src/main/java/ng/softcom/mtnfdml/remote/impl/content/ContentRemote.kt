@@ -293,9 +293,9 @@ class ContentRemote @Inject constructor(
                 if (!it.success) Exceptions.propagate(Throwable(it.message))
                 // The payload string itself is the success value emitted downstream.
                 it.data!!
-            }.onErrorReturn {
-                it.printStackTrace()
-                it.handleError().message
+            }.onErrorResumeNext { t: Throwable ->
+                t.printStackTrace()
+                Observable.error(t.handleError())
             }
     }
 
