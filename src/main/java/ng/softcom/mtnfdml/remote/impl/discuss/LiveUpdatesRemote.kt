@@ -38,7 +38,8 @@ class LiveUpdatesRemote @Inject constructor(val okHttpClient: OkHttpClient,
 
     override fun startListeningForComments(userId: String) {
         val request = Request.Builder().url(ApiAddress.commentsSocket(userId)).build()
-        // Each call opens a new socket and replaces the stored reference.
+        // Each call closes any previous socket, opens a new one and replaces the stored reference.
+        webSocket?.cancel()
         webSocket = okHttpClient.newWebSocket(request, CommentWebSocketListener())
     }
 
