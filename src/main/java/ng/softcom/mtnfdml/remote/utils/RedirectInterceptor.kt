@@ -17,6 +17,7 @@ class RedirectInterceptor: Interceptor {
         // The post-decrement allows at most MAX_REPEATS extra attempts (6 calls in all). The last
         // response is returned even if it is still a 302.
         while (response.code() == 302 && tries-- > 0) {
+            response.close()
             response = chain.proceed(request.newBuilder().build())
         }
         return response
