@@ -6,6 +6,7 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.os.Build
+import android.util.Log
 import androidx.core.app.NotificationCompat
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
@@ -83,7 +84,7 @@ class PushNotificationService : FirebaseMessagingService() {
     }
 
     /**
-     * Token upload results are ignored; a failed update is not retried here.
+     * Token upload failures are only logged; a failed update is not retried here.
      */
     class UpdateTokenSubscriber : DisposableCompletableObserver() {
 
@@ -92,7 +93,7 @@ class PushNotificationService : FirebaseMessagingService() {
         }
 
         override fun onError(e: Throwable) {
-            // do nothing
+            Log.e("PushNotificationService", "Failed to update Firebase token", e)
         }
     }
 }
