@@ -65,6 +65,10 @@ class ContactSingleSelectionAdapter(
     }
 
     fun setContacts(profiles: List<IProfile>) {
+        oldSelection = oldSelection?.let { old ->
+            val index = profiles.indexOfFirst { it.id == old.first.id }
+            if (index >= 0) Pair(profiles[index], index) else null
+        }
         friends = profiles
     }
 
