@@ -130,8 +130,8 @@ class NotificationAdapter(
 
                 findViewById<TextView>(R.id.tvTime).apply {
                     // The shifted "now" is compared with item.date.time. For example, a UTC+1 zone
-                    // with no DST gives 3,600,000 + 0, so "now" moves back one hour.
-                    val offset = TimeZone.getDefault().rawOffset + TimeZone.getDefault().dstSavings
+                    // with no DST gives 3,600,000, so "now" moves back one hour.
+                    val offset = TimeZone.getDefault().getOffset(System.currentTimeMillis())
                     this.text = DateUtils.getRelativeTimeSpanString(
                         item.date.time, System.currentTimeMillis() - offset, DateUtils.MINUTE_IN_MILLIS
                     )
@@ -165,7 +165,7 @@ class NotificationAdapter(
                 }
 
                 findViewById<TextView>(R.id.tvTime).apply {
-                    val offset = TimeZone.getDefault().rawOffset + TimeZone.getDefault().dstSavings
+                    val offset = TimeZone.getDefault().getOffset(System.currentTimeMillis())
                     this.text = DateUtils.getRelativeTimeSpanString(
                         item.date.time, System.currentTimeMillis() - offset, DateUtils.MINUTE_IN_MILLIS
                     )
