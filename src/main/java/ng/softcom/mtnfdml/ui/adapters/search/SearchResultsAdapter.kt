@@ -27,13 +27,16 @@ class SearchResultsAdapter @Inject constructor(
         SearchResultsAdapter.DiffCallback()
     )
 
+    private var latestList: List<StarWarsCharacterModel> = listOf()
+
     /**
      * Appends rather than replaces: 10 shown plus 10 new gives 20. A new list instance is needed
      * because AsyncListDiffer ignores a resubmitted identical list.
      */
     fun updateList(newList: List<StarWarsCharacterModel>) {
-        val listCopy = asyncListDiffer.currentList.toMutableList()
+        val listCopy = latestList.toMutableList()
         listCopy.addAll(newList)
+        latestList = listCopy
         asyncListDiffer.submitList(listCopy)
     }
 
@@ -41,7 +44,8 @@ class SearchResultsAdapter @Inject constructor(
      * The diff against the empty list runs off the main thread, and rows go once it is applied.
      */
     fun clearList() {
-        asyncListDiffer.submitList(listOf())
+        latestList = listOf()
+        asyncListDiffer.submitList(latestList)
     }
 
     /**
