@@ -43,6 +43,7 @@ class ContentItemViewHolder(
         if (TextUtils.isEmpty(item?.contentImage)) {
             contentImage.visibility = View.GONE
         } else {
+            contentImage.visibility = View.VISIBLE
             contentImage.setImageURI(item!!.contentImage)
         }
 
@@ -109,7 +110,7 @@ class ContentItemViewHolder(
                 if (shouldShowSnackbar) {
                     showSnackbar(this, item)
                 }
-                bookmark.resources.getString(R.string.saved)
+                bookmark.text = bookmark.resources.getString(R.string.saved)
                 bookmark.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_bookmarked, 0, 0, 0)
                 clickType = 0
             }
