@@ -38,6 +38,7 @@ class ContentSectionViewHolder private constructor(
             rootView.visibility = View.GONE
             return
         }
+        rootView.visibility = View.VISIBLE
 
         // A fresh adapter is built on every bind, so contents from an earlier bind are not carried
         // over.
