@@ -79,7 +79,10 @@ class SuggestedCoursesViewHolder private constructor(
             return
         }
 
-        item?.let { contentAdapter.setItems(it) }
+        item?.let {
+            rootView.visibility = View.VISIBLE
+            contentAdapter.setItems(it)
+        }
     }
 
     companion object {
