@@ -45,6 +45,7 @@ class SuggestedTopicViewHolder(
           rootView.visibility = View.GONE
           return
       }
+        rootView.visibility = View.VISIBLE
         suggestedTopicsAdapter.suggestedTopics = item
     }
 
