@@ -55,7 +55,7 @@ class AuthActivity : AppCompatActivity() {
                     googleException.connectionStatusCode,
                     activity,
                     0
-                )
+                )?.show()
         } catch (googleException: GooglePlayServicesNotAvailableException) {
             Log.e("SecurityException", "Google Play Services not available.")
         }
