@@ -80,7 +80,7 @@ class LoginFragment : BaseFragment() {
             }
         }
 
-        viewModel.loginStatus.observe(this, Observer {
+        viewModel.loginStatus.observe(viewLifecycleOwner, Observer {
             when(it.status) {
                 Status.SUCCESS -> {
                     // The token fetch is asynchronous. Navigation below does not wait for it.
