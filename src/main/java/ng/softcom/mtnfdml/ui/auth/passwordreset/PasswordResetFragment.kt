@@ -59,8 +59,8 @@ class PasswordResetFragment : BaseFragment() {
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     if (requireView().findViewById<ViewFlipper>(R.id.view_flipper) != null) {
-                        // Back reverses the slide direction. These animations stay set for later
-                        // page changes too.
+                        // Back reverses the slide direction. Advancing to the next page sets the
+                        // forward direction again.
                         requireView().findViewById<ViewFlipper>(R.id.view_flipper)
                             .setInAnimation(context, R.anim.slide_in_left)
                         requireView().findViewById<ViewFlipper>(R.id.view_flipper)
@@ -101,9 +101,11 @@ class PasswordResetFragment : BaseFragment() {
             }
         }
 
-        viewModel.moveToNextScreen.observe(this, Observer {
+        viewModel.moveToNextScreen.observe(viewLifecycleOwner, Observer {
             // The page advances only while a next child exists. On the last page the event is
             // ignored.
+            requireView().findViewById<ViewFlipper>(R.id.view_flipper).setInAnimation(context, R.anim.slide_in_right)
+            requireView().findViewById<ViewFlipper>(R.id.view_flipper).setOutAnimation(context, R.anim.slide_out_left)
             val i = requireView().findViewById<ViewFlipper>(R.id.view_flipper).displayedChild + 1
             if (i < requireView().findViewById<ViewFlipper>(R.id.view_flipper).childCount)
                 requireView().findViewById<ViewFlipper>(R.id.view_flipper).displayedChild = requireView().findViewById<ViewFlipper>(R.id.view_flipper).displayedChild + 1
