@@ -34,6 +34,7 @@ class SelectInterestsFragment: BaseSelectUserInterestsFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Back finishes the whole activity instead of popping to the previous onboarding screen.
         requireActivity().onBackPressedDispatcher.addCallback(
+            viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     activity?.finish()
