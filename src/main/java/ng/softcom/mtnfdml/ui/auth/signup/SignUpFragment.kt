@@ -76,7 +76,7 @@ class SignUpFragment : BaseFragment() {
         // Back steps the flipper one child backwards with slide-from-left animations, mirroring
         // moveToScreen; on child 0 it finishes the whole activity instead of popping the back
         // stack.
-        requireActivity().onBackPressedDispatcher.addCallback(object :
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object :
             OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 if (view.findViewById<ViewFlipper>(R.id.view_flipper) != null) {
@@ -213,7 +213,7 @@ class SignUpFragment : BaseFragment() {
             })
         }
 
-        viewModel.requestCodeStatus.observe(this, Observer { resource ->
+        viewModel.requestCodeStatus.observe(viewLifecycleOwner, Observer { resource ->
             when(resource.status){
                 Status.SUCCESS -> {
                     hideLoading()
@@ -254,7 +254,7 @@ class SignUpFragment : BaseFragment() {
             }
         })
 
-        viewModel.verifyCodeStatus.observe(this, Observer { resource ->
+        viewModel.verifyCodeStatus.observe(viewLifecycleOwner, Observer { resource ->
             when(resource.status){
                 Status.SUCCESS -> {
                     hideLoading()
@@ -272,7 +272,7 @@ class SignUpFragment : BaseFragment() {
             }
         })
 
-        viewModel.setPasswordStatus.observe(this, Observer { resource ->
+        viewModel.setPasswordStatus.observe(viewLifecycleOwner, Observer { resource ->
             when(resource.status){
                 Status.SUCCESS -> {
                     hideLoading()
