@@ -53,8 +53,8 @@ abstract class BaseUserFollowFragment<V : BaseUserFollowViewModel> : BaseFragmen
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(viewModelClass)
-        // A retained view model already holds its pages, so only a fresh start loads the first one.
-        if (savedInstanceState == null) {
+        // A retained view model already holds its pages, so only a new one loads the first one.
+        if (viewModel.all_follows.value == null) {
             viewModel.loadFollows()
         }
     }
