@@ -527,8 +527,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<UIModule_ContributesAuthActivity.AuthActivitySubcomponent.Builder> authActivitySubcomponentBuilderProvider;
 
   /**
-   * Memoized wrapper around discoverViewModelProvider. This is the only view model in the map that
-   * is cached rather than rebuilt.
+   * Unscoped view of discoverViewModelProvider. Like the other view models in the map, it is
+   * rebuilt on each get().
    */
   private Provider<ViewModel> bindDiscoverViewModelProvider;
 
@@ -2464,11 +2464,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             discoverModelMapperProvider,
             getBookmarkedContentsCountProvider,
             CollectionDetailModelMapper_Factory.create());
-    // DiscoverViewModel is registered in the map through this memoized wrapper rather than through
-    // discoverViewModelProvider. Every lookup of DiscoverViewModel.class therefore returns the
-    // same instance for the component's lifetime, while the other 27 entries create a new view
-    // model on each get().
-    this.bindDiscoverViewModelProvider = DoubleCheck.provider((Provider) discoverViewModelProvider);
+    // DiscoverViewModel is registered in the map through this field. It is not memoized, so, like
+    // the other 27 entries, each lookup of DiscoverViewModel.class creates a new view model.
+    this.bindDiscoverViewModelProvider = (Provider) discoverViewModelProvider;
     // Like the other collection and bookmark use cases here, this takes (thread, repository) in
     // that order.
     this.getBookmarkedContentsProvider =
