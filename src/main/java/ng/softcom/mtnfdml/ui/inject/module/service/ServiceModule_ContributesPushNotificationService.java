@@ -5,6 +5,7 @@ import android.app.Service;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.ServiceKey;
 import dagger.multibindings.IntoMap;
 
 import ng.softcom.mtnfdml.ui.PushNotificationService;
@@ -25,6 +26,7 @@ public abstract class ServiceModule_ContributesPushNotificationService {
     // Binds the service to its subcomponent's builder.
     @Binds
     @IntoMap
+    @ServiceKey(PushNotificationService.class)
     abstract AndroidInjector.Factory<? extends Service> bindAndroidInjectorFactory(PushNotificationServiceSubcomponent.Builder builder);
 
 /**
@@ -33,6 +35,7 @@ public abstract class ServiceModule_ContributesPushNotificationService {
 @Subcomponent(modules = PushNotificationServiceModule.class)
 public interface PushNotificationServiceSubcomponent extends AndroidInjector<PushNotificationService> {
 
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<PushNotificationService> {
     }
 
