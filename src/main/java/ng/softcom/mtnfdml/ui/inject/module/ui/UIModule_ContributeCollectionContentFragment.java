@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import ng.softcom.mtnfdml.ui.main.home.CollectionContentFragment;
@@ -26,12 +27,14 @@ public abstract class UIModule_ContributeCollectionContentFragment {
    */
   @Binds
   @IntoMap
+  @ClassKey(CollectionContentFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> 
       bindAndroidInjectorFactory(CollectionContentFragmentSubcomponent.Builder builder);
 
   @Subcomponent
   public interface CollectionContentFragmentSubcomponent 
       extends AndroidInjector<CollectionContentFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<CollectionContentFragment> {}
   }
 }
