@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import ng.softcom.mtnfdml.ui.main.content.ContentDetailsFragment;
@@ -25,12 +26,14 @@ public abstract class UIModule_ContributeContentDetailsFragment {
    */
   @Binds
   @IntoMap
+  @ClassKey(ContentDetailsFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> 
       bindAndroidInjectorFactory(ContentDetailsFragmentSubcomponent.Builder builder);
 
   @Subcomponent
   public interface ContentDetailsFragmentSubcomponent 
       extends AndroidInjector<ContentDetailsFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ContentDetailsFragment> {}
   }
 }
