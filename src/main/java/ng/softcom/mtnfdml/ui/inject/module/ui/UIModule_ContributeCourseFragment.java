@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import ng.softcom.mtnfdml.ui.main.content.CourseFragment;
@@ -22,6 +23,7 @@ public abstract class UIModule_ContributeCourseFragment {
 
   @Binds
   @IntoMap
+  @ClassKey(CourseFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> 
       bindAndroidInjectorFactory(CourseFragmentSubcomponent.Builder builder);
 
@@ -31,6 +33,7 @@ public abstract class UIModule_ContributeCourseFragment {
     /**
      * Left abstract so Dagger implements it. The fragment passed in becomes the seed instance.
      */
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<CourseFragment> {}
   }
 }
