@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import ng.softcom.mtnfdml.ui.main.home.HomeFragment;
@@ -25,12 +26,14 @@ public abstract class UIModule_ContributeHomeFragment {
 
   @Binds
   @IntoMap
+  @ClassKey(HomeFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> 
       bindAndroidInjectorFactory(HomeFragmentSubcomponent.Builder builder);
 
   @Subcomponent
   public interface HomeFragmentSubcomponent 
       extends AndroidInjector<HomeFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<HomeFragment> {}
   }
 }
