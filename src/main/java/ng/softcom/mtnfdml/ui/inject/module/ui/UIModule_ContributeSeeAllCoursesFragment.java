@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import ng.softcom.mtnfdml.ui.main.content.seeall.SeeAllCoursesFragment;
@@ -25,12 +26,14 @@ public abstract class UIModule_ContributeSeeAllCoursesFragment {
    */
   @Binds
   @IntoMap
+  @ClassKey(SeeAllCoursesFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> 
       bindAndroidInjectorFactory(SeeAllCoursesFragmentSubcomponent.Builder builder);
 
   @Subcomponent
   public interface SeeAllCoursesFragmentSubcomponent 
       extends AndroidInjector<SeeAllCoursesFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<SeeAllCoursesFragment> {}
   }
 }
