@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import ng.softcom.mtnfdml.ui.main.content.SeeAllFragment;
@@ -22,6 +23,7 @@ public abstract class UIModule_ContributeSeeAllFragment {
 
   @Binds
   @IntoMap
+  @ClassKey(SeeAllFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> 
       bindAndroidInjectorFactory(SeeAllFragmentSubcomponent.Builder builder);
 
@@ -31,6 +33,7 @@ public abstract class UIModule_ContributeSeeAllFragment {
     /**
      * Abstract so Dagger supplies seeding and building of the subcomponent.
      */
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<SeeAllFragment> {}
   }
 }
