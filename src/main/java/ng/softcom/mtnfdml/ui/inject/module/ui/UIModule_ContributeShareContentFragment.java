@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import ng.softcom.mtnfdml.ui.main.content.ShareContentFragment;
@@ -25,12 +26,14 @@ public abstract class UIModule_ContributeShareContentFragment {
    */
   @Binds
   @IntoMap
+  @ClassKey(ShareContentFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> 
       bindAndroidInjectorFactory(ShareContentFragmentSubcomponent.Builder builder);
 
   @Subcomponent
   public interface ShareContentFragmentSubcomponent 
       extends AndroidInjector<ShareContentFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ShareContentFragment> {}
   }
 }
