@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import ng.softcom.mtnfdml.ui.main.profile.UserDetailsFragment;
@@ -22,6 +23,7 @@ public abstract class UIModule_ContributeUserDetailsFragment {
 
   @Binds
   @IntoMap
+  @ClassKey(UserDetailsFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> 
       bindAndroidInjectorFactory(UserDetailsFragmentSubcomponent.Builder builder);
 
@@ -31,6 +33,7 @@ public abstract class UIModule_ContributeUserDetailsFragment {
     /**
      * Dagger implements this builder. The fragment given to it is the seed instance.
      */
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<UserDetailsFragment> {}
   }
 }
