@@ -5,6 +5,7 @@ import android.app.Activity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -22,6 +23,7 @@ public abstract class UIModule_ContributesAuthActivity {
 
   @Binds
   @IntoMap
+  @ActivityKey(AuthActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> 
       bindAndroidInjectorFactory(AuthActivitySubcomponent.Builder builder);
 
@@ -31,6 +33,7 @@ public abstract class UIModule_ContributesAuthActivity {
     /**
      * Dagger provides the implementation. The activity is the seed instance.
      */
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<AuthActivity> {}
   }
 }
