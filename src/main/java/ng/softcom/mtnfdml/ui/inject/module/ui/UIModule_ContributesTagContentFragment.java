@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import ng.softcom.mtnfdml.ui.main.content.InterestContentFragment;
@@ -22,12 +23,14 @@ public abstract class UIModule_ContributesTagContentFragment {
 
   @Binds
   @IntoMap
+  @ClassKey(InterestContentFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> 
       bindAndroidInjectorFactory(InterestContentFragmentSubcomponent.Builder builder);
 
   @Subcomponent
   public interface InterestContentFragmentSubcomponent 
       extends AndroidInjector<InterestContentFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<InterestContentFragment> {}
   }
 }
