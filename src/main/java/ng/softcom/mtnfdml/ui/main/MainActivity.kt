@@ -81,9 +81,7 @@ class MainActivity : AppCompatActivity(), INavigation {
                 appUpdateManager.startUpdateFlowForResult(
                     appUpdateInfo, AppUpdateType.IMMEDIATE, this, APP_UPDATE_REQUEST_CODE
                 )
-            }
-
-            if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE
+            } else if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE
                 && appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)
             ) {
                 lateinit var listener: InstallStateUpdatedListener
@@ -91,11 +89,16 @@ class MainActivity : AppCompatActivity(), INavigation {
                     if (state.installStatus() == InstallStatus.DOWNLOADED) {
                         showCompleteUpdateSnackbar(appUpdateManager)
                         appUpdateManager.unregisterListener(listener)
+                    } else if (state.installStatus() == InstallStatus.FAILED
+                        || state.installStatus() == InstallStatus.CANCELED
+                    ) {
+                        appUpdateManager.unregisterListener(listener)
                     }
                 }
 
                 // The listener only shows the restart prompt once the flexible download finishes,
-                // and unregisters itself there. It is registered before the flow starts.
+                // and unregisters itself when the download finishes, fails or is cancelled. It is
+                // registered before the flow starts.
                 appUpdateManager.registerListener(listener)
                 appUpdateManager.startUpdateFlowForResult(
                     appUpdateInfo, AppUpdateType.FLEXIBLE, this, APP_UPDATE_REQUEST_CODE
