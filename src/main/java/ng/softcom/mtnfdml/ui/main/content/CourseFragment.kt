@@ -124,7 +124,7 @@ class CourseFragment : BaseFragment() {
         }
 
         requireView().findViewById<ImageView>(R.id.btnPlay).setOnClickListener {
-            if (navArgument.course.modules.isNotEmpty())
+            if (navArgument.course.modules.isNotEmpty() && navArgument.course.modules[0].lessons.isNotEmpty())
                 playMedia(navArgument.course.modules[0].lessons[0])
             else
                 showSnackbar("No lessons for this course.", Snackbar.LENGTH_SHORT)
@@ -149,7 +149,7 @@ class CourseFragment : BaseFragment() {
         OverScrollDecoratorHelper.setUpOverScroll(requireView().findViewById<ViewPager>(R.id.courses_pager))
 
         // Any lesson posted to the shared view model starts playback here.
-        viewModel.startLesson.observe(this) { lesson ->
+        viewModel.startLesson.observe(viewLifecycleOwner) { lesson ->
             playMedia(lesson)
         }
     }
