@@ -111,7 +111,7 @@ class SeeAllFragment : BaseFragment(), ((Int, ContentModel, FragmentNavigator.Ex
         when (type) {
             TYPE_TRENDING -> {
                 // observing the main content
-                contentViewModel.trendingContent.observe(this, Observer {
+                contentViewModel.trendingContent.observe(viewLifecycleOwner, Observer {
                     observeContentData(it.status, it.data)
                 })
 
@@ -129,7 +129,7 @@ class SeeAllFragment : BaseFragment(), ((Int, ContentModel, FragmentNavigator.Ex
                 }
             }
             TYPE_CONTENT_BY_INTEREST -> {
-                contentViewModel.suggestedContent.observe(this, Observer {
+                contentViewModel.suggestedContent.observe(viewLifecycleOwner, Observer {
                     observeContentData(it.status, it.data)
                 })
 
