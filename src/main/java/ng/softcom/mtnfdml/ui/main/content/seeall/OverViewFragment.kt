@@ -37,9 +37,9 @@ class OverViewFragment : Fragment() {
         val countText = count.resources.getQuantityString(R.plurals.lessons_count, countValue, countValue)
         count.text = countText
         val date = view.findViewById<TextView>(R.id.date_of_release)
-        // dstSavings is added whether or not DST is in effect now. For example, a raw offset of
-        // 3,600,000 and no DST move "now" back one hour.
-        val offSet = TimeZone.getDefault().rawOffset + TimeZone.getDefault().dstSavings
+        // The zone's offset now, e.g. 3,600,000 in a zone one hour ahead, moves "now" back by as
+        // much as the release date, read as local time, is off.
+        val offSet = TimeZone.getDefault().getOffset(System.currentTimeMillis())
         date.text = DateUtils.getRelativeTimeSpanString(course.date.time , System.currentTimeMillis() - offSet, DateUtils.MINUTE_IN_MILLIS)
     }
 
