@@ -155,11 +155,11 @@ class SendFeedbackFragment: Fragment() {
                         showSnackbar("Unable to load file, please select file from a different location.", Snackbar.LENGTH_LONG)
                         return
                     } else {
-                        uri = Uri.parse(path)
+                        uri = Uri.fromFile(File(path!!))
                     }
                 }
-                // Parsing a plain path gives the same path back, so the File points at the picked
-                // file.
+                // A file URI built from a plain path gives the same path back, so the File points at
+                // the picked file.
                 attachment = File(uri.path!!)
 
                 // Only the file name is shown, e.g. "/storage/emulated/0/Download/a.pdf" becomes
