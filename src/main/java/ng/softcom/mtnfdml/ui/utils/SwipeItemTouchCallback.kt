@@ -53,6 +53,7 @@ class SwipeItemTouchCallback(
             adapter.contents = list
         } else {
             itemSwipeListener.invoke(7, adapter.contents[position], null)
+            adapter.notifyItemChanged(position)
         }
     }
 
