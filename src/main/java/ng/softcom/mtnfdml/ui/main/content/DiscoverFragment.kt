@@ -178,7 +178,7 @@ class DiscoverFragment : BaseFragment(),
                 layoutManager = LinearLayoutManager(context)
             }
             .also {
-                viewModel.mainContentLiveData.observe(this@DiscoverFragment, {
+                viewModel.mainContentLiveData.observe(viewLifecycleOwner, {
                     // Ends the pull-to-refresh spinner on every emission, including LOADING. From
                     // then on the adapter shows its own loading row.
                     requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing = false
@@ -202,7 +202,7 @@ class DiscoverFragment : BaseFragment(),
                         else -> {}
                     }
                 })
-                viewModel.totalBookmarkCount.observe(this@DiscoverFragment, {
+                viewModel.totalBookmarkCount.observe(viewLifecycleOwner, {
                     onBookmarkCountReceived(it!!)
                 })
             }

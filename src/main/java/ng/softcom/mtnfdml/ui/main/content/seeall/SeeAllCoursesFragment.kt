@@ -99,7 +99,7 @@ class SeeAllCoursesFragment : BaseFragment(), BindableItemClickListener<CourseMo
             layoutManager = GridLayoutManager(context, 2)
         }
 
-        viewModel.mainContentLiveData.observe(this, Observer {
+        viewModel.mainContentLiveData.observe(viewLifecycleOwner, Observer {
             // A response with no data or no courses leaves the current list unchanged.
             it?.data?.courses?.let(courseAdapter::setItems)
         })
