@@ -31,9 +31,9 @@ interface TagDao {
     /**
      * Emits an empty list, not an error, when no tags are cached, and re-emits on changes.
      */
-    @Query("SELECT * FROM tag")
+    @Query("SELECT * FROM TAGS")
     fun getAllCachedTagsObservable(): Observable<List<TagCacheModel>>
 
-    @Query("DELETE FROM tag")
+    @Query("DELETE FROM TAGS")
     fun deleteAllTags()
 }
