@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import ng.softcom.mtnfdml.ui.main.search.content.SearchContentsFragment;
@@ -22,6 +23,7 @@ public abstract class UIModule_ContributesContentFragment {
 
   @Binds
   @IntoMap
+  @ClassKey(SearchContentsFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> 
       bindAndroidInjectorFactory(SearchContentsFragmentSubcomponent.Builder builder);
 
@@ -36,6 +38,7 @@ public abstract class UIModule_ContributesContentFragment {
   )
   public interface SearchContentsFragmentSubcomponent 
       extends AndroidInjector<SearchContentsFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<SearchContentsFragment> {}
   }
 }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import ng.softcom.mtnfdml.ui.inject.module.ui.discuss.CreateDiscussionModule;
@@ -23,6 +24,7 @@ public abstract class UIModule_ContributesCreateDiscussionFragment {
 
   @Binds
   @IntoMap
+  @ClassKey(CreateDiscussionFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> 
       bindAndroidInjectorFactory(CreateDiscussionFragmentSubcomponent.Builder builder);
 
@@ -37,6 +39,7 @@ public abstract class UIModule_ContributesCreateDiscussionFragment {
   )
   public interface CreateDiscussionFragmentSubcomponent 
       extends AndroidInjector<CreateDiscussionFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<CreateDiscussionFragment> {}
   }
 }

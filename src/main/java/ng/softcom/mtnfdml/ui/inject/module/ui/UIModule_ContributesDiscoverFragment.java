@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import ng.softcom.mtnfdml.ui.inject.module.ui.content.ContentModule;
@@ -23,6 +24,7 @@ public abstract class UIModule_ContributesDiscoverFragment {
 
   @Binds
   @IntoMap
+  @ClassKey(DiscoverFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> 
       bindAndroidInjectorFactory(DiscoverFragmentSubcomponent.Builder builder);
 
@@ -37,6 +39,7 @@ public abstract class UIModule_ContributesDiscoverFragment {
   )
   public interface DiscoverFragmentSubcomponent 
       extends AndroidInjector<DiscoverFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<DiscoverFragment> {}
   }
 }

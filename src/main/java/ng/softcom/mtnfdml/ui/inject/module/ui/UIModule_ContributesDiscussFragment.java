@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import ng.softcom.mtnfdml.ui.inject.module.ui.discuss.DiscussModule;
@@ -23,6 +24,7 @@ public abstract class UIModule_ContributesDiscussFragment {
 
   @Binds
   @IntoMap
+  @ClassKey(DiscussFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> 
       bindAndroidInjectorFactory(DiscussFragmentSubcomponent.Builder builder);
 
@@ -37,6 +39,7 @@ public abstract class UIModule_ContributesDiscussFragment {
   )
   public interface DiscussFragmentSubcomponent 
       extends AndroidInjector<DiscussFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<DiscussFragment> {}
   }
 }

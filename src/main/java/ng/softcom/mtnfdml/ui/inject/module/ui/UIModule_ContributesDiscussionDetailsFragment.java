@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import ng.softcom.mtnfdml.ui.inject.module.ui.discuss.DiscussionDetailsModule;
@@ -23,6 +24,7 @@ public abstract class UIModule_ContributesDiscussionDetailsFragment {
 
   @Binds
   @IntoMap
+  @ClassKey(DiscussionDetailsFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> 
       bindAndroidInjectorFactory(DiscussionDetailsFragmentSubcomponent.Builder builder);
 
@@ -33,6 +35,7 @@ public abstract class UIModule_ContributesDiscussionDetailsFragment {
   )
   public interface DiscussionDetailsFragmentSubcomponent 
       extends AndroidInjector<DiscussionDetailsFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<DiscussionDetailsFragment> {}
   }
 }

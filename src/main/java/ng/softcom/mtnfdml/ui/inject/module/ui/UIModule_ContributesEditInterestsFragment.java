@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import ng.softcom.mtnfdml.ui.main.profile.EditInterestsFragment;
@@ -22,6 +23,7 @@ public abstract class UIModule_ContributesEditInterestsFragment {
 
   @Binds
   @IntoMap
+  @ClassKey(EditInterestsFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> 
       bindAndroidInjectorFactory(EditInterestsFragmentSubcomponent.Builder builder);
 
@@ -32,6 +34,7 @@ public abstract class UIModule_ContributesEditInterestsFragment {
   )
   public interface EditInterestsFragmentSubcomponent 
       extends AndroidInjector<EditInterestsFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<EditInterestsFragment> {}
   }
 }

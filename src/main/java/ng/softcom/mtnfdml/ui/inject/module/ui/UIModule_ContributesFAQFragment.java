@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import ng.softcom.mtnfdml.ui.main.profile.FAQFragment;
@@ -22,12 +23,14 @@ public abstract class UIModule_ContributesFAQFragment {
 
   @Binds
   @IntoMap
+  @ClassKey(FAQFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> 
       bindAndroidInjectorFactory(FAQFragmentSubcomponent.Builder builder);
 
   @Subcomponent
   public interface FAQFragmentSubcomponent 
       extends AndroidInjector<FAQFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<FAQFragment> {}
   }
 }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import ng.softcom.mtnfdml.ui.main.profile.FollowersFragment;
@@ -22,6 +23,7 @@ public abstract class UIModule_ContributesFollowersFragment {
 
   @Binds
   @IntoMap
+  @ClassKey(FollowersFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> 
       bindAndroidInjectorFactory(FollowersFragmentSubcomponent.Builder builder);
 
@@ -32,6 +34,7 @@ public abstract class UIModule_ContributesFollowersFragment {
   )
   public interface FollowersFragmentSubcomponent 
       extends AndroidInjector<FollowersFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<FollowersFragment> {}
   }
 }

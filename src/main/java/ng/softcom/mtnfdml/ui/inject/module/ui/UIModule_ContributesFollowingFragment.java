@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import ng.softcom.mtnfdml.ui.main.profile.FollowingFragment;
@@ -22,6 +23,7 @@ public abstract class UIModule_ContributesFollowingFragment {
 
   @Binds
   @IntoMap
+  @ClassKey(FollowingFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> 
       bindAndroidInjectorFactory(FollowingFragmentSubcomponent.Builder builder);
 
@@ -32,6 +34,7 @@ public abstract class UIModule_ContributesFollowingFragment {
   )
   public interface FollowingFragmentSubcomponent 
       extends AndroidInjector<FollowingFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<FollowingFragment> {}
   }
 }

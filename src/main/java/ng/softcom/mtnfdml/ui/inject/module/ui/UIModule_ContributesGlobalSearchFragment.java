@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import ng.softcom.mtnfdml.ui.main.search.SearchFragment;
@@ -22,12 +23,14 @@ public abstract class UIModule_ContributesGlobalSearchFragment {
 
   @Binds
   @IntoMap
+  @ClassKey(SearchFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> 
       bindAndroidInjectorFactory(SearchFragmentSubcomponent.Builder builder);
 
   @Subcomponent
   public interface SearchFragmentSubcomponent 
       extends AndroidInjector<SearchFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<SearchFragment> {}
   }
 }

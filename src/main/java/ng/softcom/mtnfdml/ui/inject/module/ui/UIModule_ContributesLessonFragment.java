@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import ng.softcom.mtnfdml.ui.main.content.seeall.LessonFragment;
@@ -22,12 +23,14 @@ public abstract class UIModule_ContributesLessonFragment {
 
   @Binds
   @IntoMap
+  @ClassKey(LessonFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> 
       bindAndroidInjectorFactory(LessonFragmentSubcomponent.Builder builder);
 
   @Subcomponent
   public interface LessonFragmentSubcomponent 
       extends AndroidInjector<LessonFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<LessonFragment> {}
   }
 }

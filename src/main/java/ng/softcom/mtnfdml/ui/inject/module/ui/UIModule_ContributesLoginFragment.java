@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import ng.softcom.mtnfdml.ui.auth.login.LoginFragment;
@@ -22,12 +23,14 @@ public abstract class UIModule_ContributesLoginFragment {
 
   @Binds
   @IntoMap
+  @ClassKey(LoginFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> 
       bindAndroidInjectorFactory(LoginFragmentSubcomponent.Builder builder);
 
   @Subcomponent
   public interface LoginFragmentSubcomponent 
       extends AndroidInjector<LoginFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<LoginFragment> {}
   }
 }

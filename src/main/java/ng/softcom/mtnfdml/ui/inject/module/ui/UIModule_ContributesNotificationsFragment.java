@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import ng.softcom.mtnfdml.ui.main.notifications.NotificationsFragment;
@@ -22,12 +23,14 @@ public abstract class UIModule_ContributesNotificationsFragment {
 
   @Binds
   @IntoMap
+  @ClassKey(NotificationsFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> 
       bindAndroidInjectorFactory(NotificationsFragmentSubcomponent.Builder builder);
 
   @Subcomponent
   public interface NotificationsFragmentSubcomponent 
       extends AndroidInjector<NotificationsFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<NotificationsFragment> {}
   }
 }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import ng.softcom.mtnfdml.ui.auth.onboarding.OnBoardingFragment;
@@ -23,6 +24,7 @@ public abstract class UIModule_ContributesOnBoardingFragment {
 
   @Binds
   @IntoMap
+  @ClassKey(OnBoardingFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> 
       bindAndroidInjectorFactory(OnBoardingFragmentSubcomponent.Builder builder);
 
@@ -33,6 +35,7 @@ public abstract class UIModule_ContributesOnBoardingFragment {
   )
   public interface OnBoardingFragmentSubcomponent 
       extends AndroidInjector<OnBoardingFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<OnBoardingFragment> {}
   }
 }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import ng.softcom.mtnfdml.ui.auth.signup.SignUpFragment;
@@ -22,12 +23,14 @@ public abstract class UIModule_ContributesOnSignUpFragment {
 
   @Binds
   @IntoMap
+  @ClassKey(SignUpFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> 
       bindAndroidInjectorFactory(SignUpFragmentSubcomponent.Builder builder);
 
   @Subcomponent
   public interface SignUpFragmentSubcomponent 
       extends AndroidInjector<SignUpFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<SignUpFragment> {}
   }
 }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import ng.softcom.mtnfdml.ui.auth.passwordreset.PasswordResetFragment;
@@ -22,12 +23,14 @@ public abstract class UIModule_ContributesPasswordResetFragment {
 
   @Binds
   @IntoMap
+  @ClassKey(PasswordResetFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> 
       bindAndroidInjectorFactory(PasswordResetFragmentSubcomponent.Builder builder);
 
   @Subcomponent
   public interface PasswordResetFragmentSubcomponent 
       extends AndroidInjector<PasswordResetFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<PasswordResetFragment> {}
   }
 }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import ng.softcom.mtnfdml.ui.main.search.people.SearchPeopleFragment;
@@ -22,6 +23,7 @@ public abstract class UIModule_ContributesPeopleFragment {
 
   @Binds
   @IntoMap
+  @ClassKey(SearchPeopleFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> 
       bindAndroidInjectorFactory(SearchPeopleFragmentSubcomponent.Builder builder);
 
@@ -32,6 +34,7 @@ public abstract class UIModule_ContributesPeopleFragment {
   )
   public interface SearchPeopleFragmentSubcomponent 
       extends AndroidInjector<SearchPeopleFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<SearchPeopleFragment> {}
   }
 }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import ng.softcom.mtnfdml.ui.main.profile.ProfileFragment;
@@ -22,12 +23,14 @@ public abstract class UIModule_ContributesProfileFragment {
 
   @Binds
   @IntoMap
+  @ClassKey(ProfileFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> 
       bindAndroidInjectorFactory(ProfileFragmentSubcomponent.Builder builder);
 
   @Subcomponent
   public interface ProfileFragmentSubcomponent 
       extends AndroidInjector<ProfileFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ProfileFragment> {}
   }
 }

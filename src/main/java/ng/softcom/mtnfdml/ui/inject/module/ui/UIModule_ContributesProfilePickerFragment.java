@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import ng.softcom.mtnfdml.ui.main.discuss.profilepicker.ProfilePickerFragment;
@@ -22,6 +23,7 @@ public abstract class UIModule_ContributesProfilePickerFragment {
 
   @Binds
   @IntoMap
+  @ClassKey(ProfilePickerFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> 
       bindAndroidInjectorFactory(ProfilePickerFragmentSubcomponent.Builder builder);
 
@@ -32,6 +34,7 @@ public abstract class UIModule_ContributesProfilePickerFragment {
   )
   public interface ProfilePickerFragmentSubcomponent 
       extends AndroidInjector<ProfilePickerFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ProfilePickerFragment> {}
   }
 }

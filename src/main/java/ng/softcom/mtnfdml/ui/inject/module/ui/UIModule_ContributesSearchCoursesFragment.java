@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import ng.softcom.mtnfdml.ui.main.search.course.SearchCoursesFragment;
@@ -22,12 +23,14 @@ public abstract class UIModule_ContributesSearchCoursesFragment {
 
   @Binds
   @IntoMap
+  @ClassKey(SearchCoursesFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> 
       bindAndroidInjectorFactory(SearchCoursesFragmentSubcomponent.Builder builder);
 
   @Subcomponent
   public interface SearchCoursesFragmentSubcomponent 
       extends AndroidInjector<SearchCoursesFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<SearchCoursesFragment> {}
   }
 }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import ng.softcom.mtnfdml.ui.auth.selectinterests.SelectInterestsFragment;
@@ -22,6 +23,7 @@ public abstract class UIModule_ContributesSelectInterestsFragment {
 
   @Binds
   @IntoMap
+  @ClassKey(SelectInterestsFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> 
       bindAndroidInjectorFactory(SelectInterestsFragmentSubcomponent.Builder builder);
 
@@ -32,6 +34,7 @@ public abstract class UIModule_ContributesSelectInterestsFragment {
   )
   public interface SelectInterestsFragmentSubcomponent 
       extends AndroidInjector<SelectInterestsFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<SelectInterestsFragment> {}
   }
 }

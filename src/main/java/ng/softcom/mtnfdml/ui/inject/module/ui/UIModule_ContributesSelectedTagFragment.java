@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import ng.softcom.mtnfdml.ui.inject.module.ui.discuss.SelectedTagModule;
@@ -23,6 +24,7 @@ public abstract class UIModule_ContributesSelectedTagFragment {
 
   @Binds
   @IntoMap
+  @ClassKey(SelectedTagFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> 
       bindAndroidInjectorFactory(SelectedTagFragmentSubcomponent.Builder builder);
 
@@ -33,6 +35,7 @@ public abstract class UIModule_ContributesSelectedTagFragment {
   )
   public interface SelectedTagFragmentSubcomponent 
       extends AndroidInjector<SelectedTagFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<SelectedTagFragment> {}
   }
 }

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import ng.softcom.mtnfdml.ui.main.discuss.tagpicker.TagPickerFragment;
@@ -24,6 +25,7 @@ public abstract class UIModule_ContributesTagPickerFragment {
 
   @Binds
   @IntoMap
+  @ClassKey(TagPickerFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(TagPickerFragmentSubcomponent.Builder builder);
 
   @Subcomponent(

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import ng.softcom.mtnfdml.ui.inject.module.ui.discuss.EditDiscussionModule;
@@ -26,6 +27,7 @@ public abstract class UIModule_ContributesUpdateDiscussionFragment {
    */
   @Binds
   @IntoMap
+  @ClassKey(UpdateDiscussionFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(UpdateDiscussionFragmentSubcomponent.Builder builder);
 
   @Subcomponent(

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import ng.softcom.mtnfdml.ui.main.profile.UpdatePasswordFragment;
@@ -20,6 +21,7 @@ public abstract class UIModule_ContributesUpdatePasswordFragment {
 
   @Binds
   @IntoMap
+  @ClassKey(UpdatePasswordFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(UpdatePasswordFragmentSubcomponent.Builder builder);
 
   /**
