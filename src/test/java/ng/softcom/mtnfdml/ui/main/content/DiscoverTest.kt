@@ -108,6 +108,7 @@ class DiscoverTest {
         tap(R.id.like_content)
         waitUntil(what = "unlike on the server") { likes().isEmpty() }
         tap(R.id.bookmark_content)
+        assertEquals("Saved", ada.main.rowOf(SKETCHING).findViewById<TextView>(R.id.bookmark_content).text.toString())
         waitUntil(what = "bookmark on the server") { ada.get("interactions/bookmark/${ada.id}?skip=0&limit=20").contentIds() == listOf(SKETCHING_ID) }
         tap(R.id.share_content)
         shareWithBea(2)

@@ -7,12 +7,14 @@ import ng.softcom.mtnfdml.AppTestRunner
 import ng.softcom.mtnfdml.Backend
 import ng.softcom.mtnfdml.R
 import ng.softcom.mtnfdml.onValidatedNetwork
+import ng.softcom.mtnfdml.ui.main.content.screen
 import ng.softcom.mtnfdml.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** J53: my followers, 20 a page, newest first; one is followed back from its row, and scrolling brings the next page. */
+/** J53: my followers, 20 a page, newest first; one is followed back from its row, scrolling brings the next page, and a
+ * follower's row opens their profile, and back the list again. */
 @RunWith(AppTestRunner::class)
 class FollowersFragmentTest {
 
@@ -40,5 +42,11 @@ class FollowersFragmentTest {
         waitUntil(what = "second page") { list.adapter!!.itemCount == 21 }
         scrollToEnd(list)
         assertEquals("Fan1 Odu", rows(list).last().findViewById<TextView>(R.id.tvName).text.toString())
+        // A follower's profile, and back: the list shows each follower once
+        rows(list).last().performClick()
+        waitUntil(what = "their profile") { main.screen() is UserDetailsFragment }
+        main.onBackPressed()
+        waitUntil(what = "followers again") { main.screen() is FollowersFragment && main.screen()!!.view != null }
+        assertEquals(21, main.findViewById<RecyclerView>(R.id.rvUsers).adapter!!.itemCount)
     }
 }
