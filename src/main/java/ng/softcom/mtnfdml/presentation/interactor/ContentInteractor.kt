@@ -1,9 +1,9 @@
 package ng.softcom.mtnfdml.presentation.interactor
 
-import io.reactivex.observers.DisposableCompletableObserver
 import javax.inject.Inject
 import javax.inject.Singleton
 import ng.softcom.koya.core_ui.base.BaseViewModel
+import ng.softcom.mtnfdml.data.Constants
 import ng.softcom.mtnfdml.domain.interactors.contents.BookmarkContent
 import ng.softcom.mtnfdml.domain.interactors.contents.LikeContent
 import ng.softcom.mtnfdml.domain.interactors.contents.ShareContent
@@ -24,34 +24,32 @@ class ContentInteractor @Inject constructor(
      * unlike, 6 share. Any other value does nothing and the observer is never notified.
      */
     fun interactWithContent(completionObserver: BaseViewModel.CompletableObserver, contentId: String, interactionType: Int, extraData: Map<String, String?> = emptyMap()) {
-        // The observer must also be a DisposableCompletableObserver, or each cast below throws
-        // ClassCastException.
         when(interactionType) {
             // like
-            4 -> {
-                likeContent.execute(completionObserver as DisposableCompletableObserver,contentId)
+            Constants.INTERACTION_TYPE_LIKE -> {
+                likeContent.execute(completionObserver,contentId)
             }
             // unlike
-            5 -> {
-                unLikeContent.execute(completionObserver as DisposableCompletableObserver,contentId)
+            Constants.INTERACTION_TYPE_UNLIKE -> {
+                unLikeContent.execute(completionObserver,contentId)
             }
             // share
-            6 -> {
+            Constants.INTERACTION_TYPE_SHARE -> {
                 val shareComment = extraData["Share comment"]
                 // "Recipient ID" must be present; with the default empty map the !! below throws
                 // NullPointerException. "Share comment" may be absent and is passed as null.
                 val receipientId = extraData["Recipient ID"]
-                shareContent.execute(completionObserver as DisposableCompletableObserver
+                shareContent.execute(completionObserver
                     ,ShareContent.Param.make(contentId, shareComment, receipientId!!))
             }
             // bookmark
-            0 -> {
-                bookmarkContent.execute(completionObserver as DisposableCompletableObserver
+            Constants.INTERACTION_TYPE_BOOKMARK -> {
+                bookmarkContent.execute(completionObserver
                     ,contentId)
             }
             // remove bookmark
-            1 -> {
-                unBookmarkContent.execute(completionObserver as DisposableCompletableObserver
+            Constants.INTERACTION_TYPE_UNBOOKMARK -> {
+                unBookmarkContent.execute(completionObserver
                     ,contentId)
             }
         }

@@ -1,9 +1,9 @@
 package ng.softcom.mtnfdml.presentation.interactor
 
-import io.reactivex.observers.DisposableCompletableObserver
 import javax.inject.Inject
 import javax.inject.Singleton
 import ng.softcom.koya.core_ui.base.BaseViewModel
+import ng.softcom.mtnfdml.data.Constants
 import ng.softcom.mtnfdml.domain.interactors.user.FollowAUser
 import ng.softcom.mtnfdml.domain.interactors.user.UnFollowAUser
 
@@ -14,20 +14,19 @@ class UserInteractor @Inject constructor(
 ) {
 
     /**
-     * interactionType 0 follows and 1 unfollows userId; other values do nothing. The observer must
-     * be a DisposableCompletableObserver or the cast throws.
+     * interactionType 0 follows and 1 unfollows userId; other values do nothing.
      */
     fun interactWithUser(completionObserver: BaseViewModel.CompletableObserver, userId: String,
         interactionType: Int) {
         when(interactionType) {
             // follow
-            0 -> {
-                followAUser.execute(completionObserver as DisposableCompletableObserver,
+            Constants.USER_INTERACTION_FOLLOW -> {
+                followAUser.execute(completionObserver,
                     FollowAUser.Params(userId))
             }
             // unfollow
-            1 -> {
-                unFollowAUser.execute(completionObserver as DisposableCompletableObserver,
+            Constants.USER_INTERACTION_UNFOLLOW -> {
+                unFollowAUser.execute(completionObserver,
                     UnFollowAUser.Params(userId))
             }
         }

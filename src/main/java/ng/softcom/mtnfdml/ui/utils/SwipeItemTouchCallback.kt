@@ -10,6 +10,7 @@ import androidx.navigation.fragment.FragmentNavigator
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import ng.softcom.mtnfdml.R
+import ng.softcom.mtnfdml.data.Constants
 import ng.softcom.mtnfdml.presentation.models.contents.ContentModel
 import ng.softcom.mtnfdml.ui.adapters.content.ContentAdapter
 import ng.softcom.mtnfdml.ui.adapters.viewholders.EmptyStateViewHolder
@@ -45,14 +46,14 @@ class SwipeItemTouchCallback(
         val position = viewHolder.adapterPosition
         if (direction == ItemTouchHelper.RIGHT) {
             //Remove swiped item from the adapter's contents
-            itemSwipeListener.invoke(3, adapter.contents[position], null)
+            itemSwipeListener.invoke(Constants.INTERACTION_TYPE_REMOVE_FROM_COLLECTION, adapter.contents[position], null)
             // Copy, remove and reassign so the adapter's contents setter receives a new list
             // instead of an in-place change.
             val list = adapter.contents.toMutableList()
             list.removeAt(position)
             adapter.contents = list
         } else {
-            itemSwipeListener.invoke(7, adapter.contents[position], null)
+            itemSwipeListener.invoke(Constants.INTERACTION_TYPE_SHARE_DIRECTLY, adapter.contents[position], null)
             adapter.notifyItemChanged(position)
         }
     }

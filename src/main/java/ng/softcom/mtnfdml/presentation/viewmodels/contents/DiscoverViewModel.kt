@@ -9,6 +9,7 @@ import javax.inject.Inject
 
 import ng.softcom.koya.core_ui.base.BaseViewModel
 import ng.softcom.koya.core_ui.state.Resource
+import ng.softcom.mtnfdml.data.Constants
 import ng.softcom.mtnfdml.domain.interactors.collection.GetCollectionDetail
 import ng.softcom.mtnfdml.domain.interactors.collection.SaveToCollection
 import ng.softcom.mtnfdml.domain.interactors.contents.GetBookmarkedContentsCount
@@ -90,7 +91,7 @@ class DiscoverViewModel @Inject constructor(private val getFeed: GetFeed,
     fun interactWithContent(content: ContentModel, interactionType: Int,
                             collectionName: String? = null){
         // interaction type 9 saves the content to a collection
-        if(interactionType != 9){
+        if(interactionType != Constants.INTERACTION_TYPE_SAVE_TO_COLLECTION){
             contentInteractor.interactWithContent(CompletableObserver(), content.contentId,
                 interactionType)
         }else {

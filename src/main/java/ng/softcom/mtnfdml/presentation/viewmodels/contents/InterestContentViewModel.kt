@@ -6,6 +6,7 @@ import io.reactivex.observers.DisposableObserver
 import javax.inject.Inject
 import ng.softcom.koya.core_ui.base.BaseViewModel
 import ng.softcom.koya.core_ui.state.Resource
+import ng.softcom.mtnfdml.data.Constants
 import ng.softcom.mtnfdml.domain.interactors.collection.GetCollectionDetail
 import ng.softcom.mtnfdml.domain.interactors.collection.SaveToCollection
 import ng.softcom.mtnfdml.domain.interactors.contents.GetTaggedContentsForInterest
@@ -91,7 +92,7 @@ class InterestContentViewModel @Inject constructor(
     ) {
         // Type 9 goes to saveToCollection with the model's id and needs collectionName, since the
         // !! throws NullPointerException on null. Other types use contentId.
-        if (interactionType != 9)
+        if (interactionType != Constants.INTERACTION_TYPE_SAVE_TO_COLLECTION)
             contentInteractor.interactWithContent(
                 CompletableObserver(),
                 contentModel.contentId,

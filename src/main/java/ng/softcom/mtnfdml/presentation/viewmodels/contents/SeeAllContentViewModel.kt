@@ -6,6 +6,7 @@ import io.reactivex.observers.DisposableObserver
 import javax.inject.Inject
 import ng.softcom.koya.core_ui.base.BaseViewModel
 import ng.softcom.koya.core_ui.state.Resource
+import ng.softcom.mtnfdml.data.Constants
 import ng.softcom.mtnfdml.domain.interactors.collection.GetCollectionDetail
 import ng.softcom.mtnfdml.domain.interactors.collection.SaveToCollection
 import ng.softcom.mtnfdml.domain.interactors.contents.GetSuggestedContentsByInterest
@@ -114,7 +115,7 @@ class SeeAllContentViewModel @Inject constructor(
     ) {
         // collectionName is required when the type is 9, since !! throws on null; saves use the
         // model's id, other types its contentId.
-        if (interactionType != 9)
+        if (interactionType != Constants.INTERACTION_TYPE_SAVE_TO_COLLECTION)
             contentInteractor.interactWithContent(
                 CompletableObserver(),
                 contentModel.contentId,

@@ -6,6 +6,7 @@ import io.reactivex.observers.DisposableObserver
 import javax.inject.Inject
 import ng.softcom.koya.core_ui.base.BaseViewModel
 import ng.softcom.koya.core_ui.state.Resource
+import ng.softcom.mtnfdml.data.Constants
 import ng.softcom.mtnfdml.domain.interactors.collection.GetCollectionDetail
 import ng.softcom.mtnfdml.domain.interactors.collection.SaveToCollection
 import ng.softcom.mtnfdml.domain.interactors.search.SearchContents
@@ -179,7 +180,7 @@ class SearchViewModel @Inject constructor(
         interactionType: Int, collectionName: String? = null
     ) {
         // Interaction type 9 saves the content to a named collection
-        if (interactionType != 9) contentInteractor.interactWithContent(
+        if (interactionType != Constants.INTERACTION_TYPE_SAVE_TO_COLLECTION) contentInteractor.interactWithContent(
             CompletableObserver(), contentModel.contentId, interactionType
         ) else saveToCollection(collectionName!!, contentModel.id)
     }

@@ -147,15 +147,15 @@ class ContentDetailsFragment : BaseFragment() {
                 shareTextView.setOnClickListener {
                     //Display bottom sheet dialog fragment
                     val shareOptionDialog = ShareContentBottomSheetDialog {
-                        // 0 copies the link and 1 opens the share screen; any other value does
-                        // nothing.
+                        // Copy link copies it and send to friend opens the share screen; any other
+                        // value does nothing.
                         when (it) {
-                            0 ->  {
+                            ShareContentBottomSheetDialog.SHARE_TYPE_COPY_LINK ->  {
                                 //Copy content to clipboard
                                 copyToClipboard("Content link", contentModel.library)
                                 toastMessage(message = shareTextView.context?.resources?.getString(R.string.copied)!!, iconId = R.drawable.ic_copy_link)
                             }
-                            1 -> {
+                            ShareContentBottomSheetDialog.SHARE_TYPE_SEND_TO_FRIEND -> {
                                 //Navigate to share item
                                 navigate(NavigationCommand.To(ContentDetailsFragmentDirections.actionContentDetailsFragmentToShareContentFragment(this@ContentDetailsFragment.contentModel)))
                             }

@@ -29,6 +29,7 @@ import ng.softcom.koya.core_ui.state.Status
 import ng.softcom.koya.core_ui.utils.navigation.NavigationCommand
 import ng.softcom.koya.core_ui.views.imageloader.ImageLoader
 import ng.softcom.mtnfdml.R
+import ng.softcom.mtnfdml.data.Constants
 import ng.softcom.mtnfdml.presentation.models.contents.ContentModel
 import ng.softcom.mtnfdml.presentation.models.courses.CourseModel
 import ng.softcom.mtnfdml.presentation.models.user.UserModel
@@ -238,7 +239,7 @@ class DiscoverFragment : BaseFragment(),
         extra: FragmentNavigator.Extras?
     ) {
         when (interactionType) {
-            8 -> {
+            Constants.INTERACTION_TYPE_VIEW -> {
                 navigate(
                     NavigationCommand.To(
                         DiscoverFragmentDirections.actionDiscoverFragmentToContentDetailsFragment(
@@ -247,7 +248,7 @@ class DiscoverFragment : BaseFragment(),
                     )
                 )
             }
-            9 -> {
+            Constants.INTERACTION_TYPE_SAVE_TO_COLLECTION -> {
                 // Declared before it is assigned because the item-click lambda inside apply
                 // dismisses this same dialog. That lambda only runs after the assignment below.
                 lateinit var addToCollectionDialog: AddToCollectionBottomSheetDialog
@@ -283,10 +284,10 @@ class DiscoverFragment : BaseFragment(),
                     AddToCollectionBottomSheetDialog.TAG
                 )
             }
-            6 -> {
+            Constants.INTERACTION_TYPE_SHARE -> {
                 val bottomSheet = ShareContentBottomSheetDialog { action ->
                     when (action) {
-                        0 -> {
+                        ShareContentBottomSheetDialog.SHARE_TYPE_COPY_LINK -> {
                             // Copies content.library as the link text.
                             copyToClipboard("Content link", content.library)
                             toastMessage(
@@ -294,7 +295,7 @@ class DiscoverFragment : BaseFragment(),
                                 R.drawable.ic_copy_link
                             )
                         }
-                        1 -> navigate(
+                        ShareContentBottomSheetDialog.SHARE_TYPE_SEND_TO_FRIEND -> navigate(
                             NavigationCommand.To(
                                 DiscoverFragmentDirections.actionDiscoverFragmentToShareContentFragment(
                                     content

@@ -20,6 +20,7 @@ import ng.softcom.koya.core_ui.base.BaseViewModel
 import ng.softcom.koya.core_ui.state.Status
 import ng.softcom.koya.core_ui.utils.navigation.NavigationCommand
 import ng.softcom.mtnfdml.R
+import ng.softcom.mtnfdml.data.Constants
 import ng.softcom.mtnfdml.presentation.models.contents.ContentModel
 import ng.softcom.mtnfdml.presentation.viewmodels.contents.InterestContentViewModel
 import ng.softcom.mtnfdml.ui.adapters.EndlessScrollListener
@@ -119,8 +120,8 @@ class InterestContentFragment : BaseFragment(), (Int, ContentModel, FragmentNavi
 
     override fun invoke(interactionType: Int, content: ContentModel, extra: FragmentNavigator.Extras?) {
         when (interactionType) {
-            8 -> findNavController().navigate(R.id.contentDetailsFragment, bundleOf("content" to content))
-            6 -> ShareContentBottomSheetDialog { share ->
+            Constants.INTERACTION_TYPE_VIEW -> findNavController().navigate(R.id.contentDetailsFragment, bundleOf("content" to content))
+            Constants.INTERACTION_TYPE_SHARE -> ShareContentBottomSheetDialog { share ->
                 when (share) {
                     ShareContentBottomSheetDialog.SHARE_TYPE_COPY_LINK -> {
                         copyToClipboard("Content link", content.library)
@@ -130,7 +131,7 @@ class InterestContentFragment : BaseFragment(), (Int, ContentModel, FragmentNavi
                         findNavController().navigate(R.id.shareContentFragment, bundleOf("content" to content))
                 }
             }.show(childFragmentManager, ShareContentBottomSheetDialog.TAG)
-            9 -> {
+            Constants.INTERACTION_TYPE_SAVE_TO_COLLECTION -> {
                 val createCollectionDialog = CreateCollectionBottomSheetDialog(
                     CreateCollectionBottomSheetDialog.TYPE_NEW_WITH_CONTENT,
                     content

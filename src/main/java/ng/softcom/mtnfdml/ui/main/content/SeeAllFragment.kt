@@ -19,6 +19,7 @@ import ng.softcom.koya.core_ui.state.Status
 import ng.softcom.koya.core_ui.utils.navigation.NavigationCommand
 import ng.softcom.koya.core_ui.views.imageloader.ImageLoader
 import ng.softcom.mtnfdml.R
+import ng.softcom.mtnfdml.data.Constants
 import ng.softcom.mtnfdml.presentation.models.contents.ContentModel
 import ng.softcom.mtnfdml.presentation.viewmodels.contents.SeeAllContentViewModel
 import ng.softcom.mtnfdml.ui.adapters.EndlessScrollListener
@@ -166,7 +167,7 @@ class SeeAllFragment : BaseFragment(), ((Int, ContentModel, FragmentNavigator.Ex
             extra: FragmentNavigator.Extras?
     ) {
         when (interactionType) {
-            9 -> {
+            Constants.INTERACTION_TYPE_SAVE_TO_COLLECTION -> {
 
                 // The new-collection dialog is built up front so the "create new" action in the
                 // picker can show it. Saving from it goes through saveToCollection with the
@@ -196,7 +197,7 @@ class SeeAllFragment : BaseFragment(), ((Int, ContentModel, FragmentNavigator.Ex
                     dialog.show(childFragmentManager, AddToCollectionBottomSheetDialog.TAG)
                 }
             }
-            8 -> {
+            Constants.INTERACTION_TYPE_VIEW -> {
                 navigate(
                         NavigationCommand.To(
                                 SeeAllFragmentDirections
@@ -208,16 +209,16 @@ class SeeAllFragment : BaseFragment(), ((Int, ContentModel, FragmentNavigator.Ex
             }
             // Share option 0 copies content.library to the clipboard and option 1 opens the share
             // screen; any other option does nothing.
-            6 -> ShareContentBottomSheetDialog { share ->
+            Constants.INTERACTION_TYPE_SHARE -> ShareContentBottomSheetDialog { share ->
                 when (share) {
-                    0 -> {
+                    ShareContentBottomSheetDialog.SHARE_TYPE_COPY_LINK -> {
                         copyToClipboard("Content Link", content.library)
                         toastMessage(
                                 context?.resources?.getString(R.string.copied)!!,
                                 R.drawable.ic_copy_link
                         )
                     }
-                    1 -> navigate(
+                    ShareContentBottomSheetDialog.SHARE_TYPE_SEND_TO_FRIEND -> navigate(
                             NavigationCommand.To(
                                     SeeAllFragmentDirections
                                             .actionSeeAllContentFragmentToShareContentFragment(content)

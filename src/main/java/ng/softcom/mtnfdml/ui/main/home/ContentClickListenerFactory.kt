@@ -3,6 +3,7 @@ package ng.softcom.mtnfdml.ui.main.home
 import androidx.navigation.fragment.FragmentNavigator
 import ng.softcom.koya.core_ui.utils.navigation.NavigationCommand
 import ng.softcom.mtnfdml.R
+import ng.softcom.mtnfdml.data.Constants
 import ng.softcom.mtnfdml.presentation.models.contents.ContentModel
 import ng.softcom.mtnfdml.ui.dialogs.ShareContentBottomSheetDialog
 import ng.softcom.mtnfdml.ui.utils.custom.extensions.toastMessage
@@ -18,7 +19,7 @@ internal class ContentClickListenerFactory(private val fragment: CollectionConte
     operator fun invoke() = { interactionType: Int, content: ContentModel, _: FragmentNavigator.Extras? ->
         when (interactionType) {
             // open content details
-            8 -> {
+            Constants.INTERACTION_TYPE_VIEW -> {
                 fragment.navigate(
                     NavigationCommand.To(
                         CollectionContentFragmentDirections.actionCollectionContentFragmentToContentDetailsFragment(
@@ -29,7 +30,7 @@ internal class ContentClickListenerFactory(private val fragment: CollectionConte
             }
 
             // share options: 0 copies the link, 1 opens the share screen
-            6 -> {
+            Constants.INTERACTION_TYPE_SHARE -> {
                 // The callback gets the chosen option index. Values other than 0 and 1 do nothing.
                 ShareContentBottomSheetDialog {
                     if (it == 0) {
@@ -50,7 +51,7 @@ internal class ContentClickListenerFactory(private val fragment: CollectionConte
             }
 
             // remove from collection
-            3 -> {
+            Constants.INTERACTION_TYPE_REMOVE_FROM_COLLECTION -> {
                 fragment.toastMessage("Removed from collection.")
                 // The collection name comes from this screen's navigation arguments, so only the
                 // collection being viewed is affected.
@@ -61,7 +62,7 @@ internal class ContentClickListenerFactory(private val fragment: CollectionConte
             }
 
             // share content
-            7 -> {
+            Constants.INTERACTION_TYPE_SHARE_DIRECTLY -> {
                 // Goes to the same destination as option 1 of the share sheet, without showing the
                 // sheet.
                 fragment.navigate(

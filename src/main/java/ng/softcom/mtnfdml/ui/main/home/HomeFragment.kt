@@ -15,6 +15,7 @@ import ng.softcom.koya.core_ui.state.Status
 import ng.softcom.koya.core_ui.utils.navigation.NavigationCommand
 import ng.softcom.koya.core_ui.views.imageloader.ImageLoader
 import ng.softcom.mtnfdml.R
+import ng.softcom.mtnfdml.data.Constants
 import ng.softcom.mtnfdml.presentation.models.contents.CollectionDetailModel
 import ng.softcom.mtnfdml.presentation.models.contents.ContentModel
 import ng.softcom.mtnfdml.presentation.viewmodels.home.HomeViewModel
@@ -125,12 +126,12 @@ class HomeFragment : BaseFragment(), (Int, ContentModel, FragmentNavigator.Extra
         extra: FragmentNavigator.Extras?
     ) {
         when (interactionType) {
-            8 -> navigate(
+            Constants.INTERACTION_TYPE_VIEW -> navigate(
                 NavigationCommand.To(
                     HomeFragmentDirections.actionHomeFragmentToContentDetailsFragment(content)
                 )
             )
-            6 -> ShareContentBottomSheetDialog { share ->
+            Constants.INTERACTION_TYPE_SHARE -> ShareContentBottomSheetDialog { share ->
                 when (share) {
                     ShareContentBottomSheetDialog.SHARE_TYPE_COPY_LINK -> {
                         copyToClipboard("Content link", content.library)

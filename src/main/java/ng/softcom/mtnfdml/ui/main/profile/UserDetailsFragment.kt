@@ -25,6 +25,7 @@ import ng.softcom.koya.core_ui.state.Status
 import ng.softcom.koya.core_ui.utils.navigation.NavigationCommand
 import ng.softcom.koya.core_ui.views.imageloader.ImageLoader
 import ng.softcom.mtnfdml.R
+import ng.softcom.mtnfdml.data.Constants
 import ng.softcom.mtnfdml.presentation.models.contents.ContentModel
 import ng.softcom.mtnfdml.presentation.models.user.UserModel
 import ng.softcom.mtnfdml.presentation.viewmodels.user.UserDetailsViewModel
@@ -216,14 +217,14 @@ class UserDetailsFragment : BaseFragment(),
         // Interaction 8 opens the content, 6 offers sharing options, 9 saves to a collection, and
         // any other type goes straight to the view model.
         when (interactionType) {
-            8 -> {
+            Constants.INTERACTION_TYPE_VIEW -> {
                 val directions =
                     UserDetailsFragmentDirections.actionUserDetailsFragmentToContentDetailsFragment(
                         content
                     )
                 navigate(NavigationCommand.To(directions))
             }
-            6 -> {
+            Constants.INTERACTION_TYPE_SHARE -> {
                 val options = arrayOf(
                     Option(
                         R.string.send_to_a_friend,
@@ -258,7 +259,7 @@ class UserDetailsFragment : BaseFragment(),
                         }
                     })
             }
-            9 -> {
+            Constants.INTERACTION_TYPE_SAVE_TO_COLLECTION -> {
                 // Built up front so the add-to-collection sheet can open it. A new collection is
                 // saved with this content's id.
                 val createCollectionFragment = CreateCollectionBottomSheetDialog(

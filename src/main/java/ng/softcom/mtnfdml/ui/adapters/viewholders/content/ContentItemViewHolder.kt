@@ -23,6 +23,7 @@ import kotlin.jvm.JvmStatic
 
 import ng.softcom.koya.core_ui.adapter.BaseViewHolder
 import ng.softcom.mtnfdml.R
+import ng.softcom.mtnfdml.data.Constants
 import ng.softcom.mtnfdml.presentation.models.contents.ContentModel
 
 /**
@@ -71,14 +72,14 @@ class ContentItemViewHolder(
                 item.isLiked = false
                 favorite.setTextColor(favorite.context.resources.getColor(R.color.grey_black))
                 favorite.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_like, 0, 0, 0)
-                clickType = 5
+                clickType = Constants.INTERACTION_TYPE_UNLIKE
             } else {
                 item.likes += 1
                 favorite.text = item.likes.toString()
                 item.isLiked = true
                 favorite.setTextColor(favorite.context.resources.getColor(R.color.liked_content_red))
                 favorite.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_liked, 0, 0, 0)
-                clickType = 4
+                clickType = Constants.INTERACTION_TYPE_LIKE
             }
 
             contentClickLister(clickType, item, null)
@@ -99,12 +100,12 @@ class ContentItemViewHolder(
         // Unsaving reports 1 and saving reports 0. The snackbar appears only when saving with
         // shouldShowSnackbar set.
         bookmark.setOnClickListener {
-            var clickType = 0
+            var clickType = Constants.INTERACTION_TYPE_BOOKMARK
             if (item.isSaved) {
                 item.isSaved = false
                 bookmark.text = bookmark.resources.getString(R.string.save)
                 bookmark.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_bookmark, 0, 0, 0)
-                clickType = 1
+                clickType = Constants.INTERACTION_TYPE_UNBOOKMARK
             } else {
                 item.isSaved = true
                 if (shouldShowSnackbar) {
@@ -112,7 +113,7 @@ class ContentItemViewHolder(
                 }
                 bookmark.text = bookmark.resources.getString(R.string.saved)
                 bookmark.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_bookmarked, 0, 0, 0)
-                clickType = 0
+                clickType = Constants.INTERACTION_TYPE_BOOKMARK
             }
             contentClickLister(
                 clickType, item, null
@@ -120,7 +121,7 @@ class ContentItemViewHolder(
         }
         val share = findViewById<ImageView>(R.id.share_content)
         share.setOnClickListener {
-            contentClickLister(6, item, null)
+            contentClickLister(Constants.INTERACTION_TYPE_SHARE, item, null)
         }
 
         val contentRoot = findViewById<CardView>(R.id.content_root)
@@ -132,7 +133,7 @@ class ContentItemViewHolder(
             val extras = FragmentNavigatorExtras(
                 contentImageView to "content_image"
             )
-            contentClickLister(8, item, extras)
+            contentClickLister(Constants.INTERACTION_TYPE_VIEW, item, extras)
         }
     }
 
@@ -157,7 +158,7 @@ class ContentItemViewHolder(
         layout.layoutParams = params
         // Tapping the snackbar reports code 9 for the same content.
         snack.view.setOnClickListener {
-            contentClickLister(9, content, null)
+            contentClickLister(Constants.INTERACTION_TYPE_SAVE_TO_COLLECTION, content, null)
         }
         layout.setBackground(
             ContextCompat.getDrawable(

@@ -16,6 +16,7 @@ import ng.softcom.koya.core_ui.base.BaseFragment
 import ng.softcom.koya.core_ui.base.BaseViewModel
 import ng.softcom.koya.core_ui.state.Status
 import ng.softcom.mtnfdml.R
+import ng.softcom.mtnfdml.data.Constants
 import ng.softcom.mtnfdml.presentation.models.contents.ContentModel
 import ng.softcom.mtnfdml.presentation.viewmodels.search.SearchViewModel
 import ng.softcom.mtnfdml.ui.adapters.content.ContentAdapter
@@ -94,8 +95,8 @@ class SearchContentsFragment : BaseFragment(), (Int, ContentModel, FragmentNavig
 
     override fun invoke(interactionType: Int, content: ContentModel, extra: FragmentNavigator.Extras?) {
         when (interactionType) {
-            8 -> findNavController().navigate(R.id.contentDetailsFragment, bundleOf("content" to content))
-            6 -> ShareContentBottomSheetDialog { share ->
+            Constants.INTERACTION_TYPE_VIEW -> findNavController().navigate(R.id.contentDetailsFragment, bundleOf("content" to content))
+            Constants.INTERACTION_TYPE_SHARE -> ShareContentBottomSheetDialog { share ->
                 when (share) {
                     ShareContentBottomSheetDialog.SHARE_TYPE_COPY_LINK -> {
                         copyToClipboard("Content link", content.library)
@@ -105,7 +106,7 @@ class SearchContentsFragment : BaseFragment(), (Int, ContentModel, FragmentNavig
                         findNavController().navigate(R.id.shareContentFragment, bundleOf("content" to content))
                 }
             }.show(childFragmentManager, ShareContentBottomSheetDialog.TAG)
-            9 -> {
+            Constants.INTERACTION_TYPE_SAVE_TO_COLLECTION -> {
                 val createCollectionDialog = CreateCollectionBottomSheetDialog(
                     CreateCollectionBottomSheetDialog.TYPE_NEW_WITH_CONTENT,
                     content
