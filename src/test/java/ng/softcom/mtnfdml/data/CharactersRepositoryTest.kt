@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 
-/** J63: the sample repository, reached through ApplicationComponent.charactersRepo(), against the server. */
+/** The sample repository, reached through ApplicationComponent.charactersRepo(), against the server. */
 @RunWith(AppTestRunner::class)
 class CharactersRepositoryTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.junit.runner.RunWith
 
 /**
- * J62: the app's schedulers queue the 12 workers; WorkManager (started by ApplicationClass) builds them through
+ * The app's schedulers queue the 12 workers; WorkManager (started by ApplicationClass) builds them through
  * DMLWorkerFactory and runs them against the server.
  */
 @RunWith(AppTestRunner::class)
@@ -84,7 +84,7 @@ class WorkersTest {
     }
 
     /**
-     * J62's rule: a worker whose call keeps failing (a follow of a user the server doesn't know) retries on a connected
+     * The workers' rule: a worker whose call keeps failing (a follow of a user the server doesn't know) retries on a connected
      * network after a linear backoff of 10, 20, 30 s, each run handed to the host's JobScheduler, and gives up (FAILED)
      * on the run after its third.
      */

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J60 a push from the server's events is shown and its tap opens the right screen; J61 a new token is uploaded. */
+/** A push from the server's events is shown and its tap opens the right screen; a new token is uploaded. */
 @RunWith(AppTestRunner::class)
 class PushNotificationServiceTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** J1: the launcher shows the auth flow when logged out, and goes on to the main screen when a token is stored. */
+/** The launcher shows the auth flow when logged out, and goes on to the main screen when a token is stored. */
 @RunWith(AppTestRunner::class)
 class AuthActivityTest {
 

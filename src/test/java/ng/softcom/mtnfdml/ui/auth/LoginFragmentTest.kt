@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 
-/** J8: logging in from the sign-up screen's link, its checks, and the jump there for an account with a password. */
+/** Logging in from the sign-up screen's link, its checks, and the jump there for an account with a password. */
 @RunWith(AppTestRunner::class)
 class LoginFragmentTest {
 

@@ -15,7 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** J9: a forgotten password is reset with a code sent to the e-mail address or phone, from the login screen. */
+/** A forgotten password is reset with a code sent to the e-mail address or phone, from the login screen. */
 @RunWith(AppTestRunner::class)
 class PasswordResetTest {
 

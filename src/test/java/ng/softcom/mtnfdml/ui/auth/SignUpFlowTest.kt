@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J2–J7: from the intro slides through details, code, password and interests to the main screen. */
+/** From the intro slides through details, code, password and interests to the main screen. */
 @RunWith(AppTestRunner::class)
 class SignUpFlowTest {
 
@@ -89,7 +89,7 @@ class SignUpFlowTest {
         assertEquals("device-1", me.get("firebase_tokens").asString)
     }
 
-    /** J3, J5, J8 by phone number: sign-up through the text code to the main screen, then a later login. */
+    /** By phone number: sign-up through the text code to the main screen, then a later login. */
     @Test
     fun signUpAndLogInByPhone() {
         val app = AuthScreens()

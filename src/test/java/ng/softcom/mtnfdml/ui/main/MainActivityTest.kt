@@ -16,7 +16,7 @@ import ng.softcom.mtnfdml.waitUntil
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** J10: the main screen's four tabs, and its bottom bar that hides on a full screen and comes back after back. */
+/** The main screen's four tabs, and its bottom bar that hides on a full screen and comes back after back. */
 @RunWith(AppTestRunner::class)
 class MainActivityTest {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowToast
 
-/** J12: a tapped discussion push opens it (the follow and content pushes in PushNotificationServiceTest); J11: the in-app update result. */
+/** A tapped discussion push opens it (the follow and content pushes in PushNotificationServiceTest); the in-app update result. */
 @RunWith(AppTestRunner::class)
 class PushAndUpdateTest {
 

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** J23 read a content item, J24 like, J25 bookmark, J27 share with a user, J28 copy the link: from its details screen. */
+/** Read a content item, like, bookmark, share with a user, copy the link: from its details screen. */
 @RunWith(AppTestRunner::class)
 class ContentDetailsFragmentTest {
 

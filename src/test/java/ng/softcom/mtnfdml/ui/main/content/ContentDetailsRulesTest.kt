@@ -15,7 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** J26 save to a new collection (from the bookmark snackbar); the rules under J24/J25: queued like, the 5th-save sheet. */
+/** Save to a new collection (from the bookmark snackbar); the like and bookmark rules: queued like, the 5th-save sheet. */
 @RunWith(AppTestRunner::class)
 class ContentDetailsRulesTest {
 

@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** J33 take a course (lessons tab, the served player); J34 see all courses. */
+/** Take a course (lessons tab, the served player); see all courses. */
 @RunWith(AppTestRunner::class)
 class CourseFragmentTest {
 

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J20–J22: the Discover feed, its "see all" pages and a topic's contents; J24, J25, J27 from its cards. */
+/** The Discover feed, its "see all" pages and a topic's contents; like, bookmark and share from its cards. */
 @RunWith(AppTestRunner::class)
 class DiscoverTest {
 

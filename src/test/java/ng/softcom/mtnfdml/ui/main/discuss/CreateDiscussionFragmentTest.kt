@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** J38, J39, J40: start a discussion with a participant and a tag picked in the two picker screens. */
+/** Start a discussion with a participant and a tag picked in the two picker screens. */
 @RunWith(AppTestRunner::class)
 class CreateDiscussionFragmentTest {
 

@@ -15,7 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** J36, J37, J41, J42: the Discuss tab's lists, a tag's discussions, editing and deleting my discussion. */
+/** The Discuss tab's lists, a tag's discussions, editing and deleting my discussion. */
 @RunWith(AppTestRunner::class)
 class DiscussFragmentTest {
 

@@ -23,7 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** J43–J48: open (auto-join), comment, live comments, delete my comment, subscribe, leave. */
+/** Open (auto-join), comment, live comments, delete my comment, subscribe, leave. */
 @RunWith(AppTestRunner::class)
 class DiscussionDetailsFragmentTest {
 
@@ -52,7 +52,7 @@ class DiscussionDetailsFragmentTest {
         waitUntil(what = "Ada joined") { ada.id in discussion(id, ben).ids("users") }
     }
 
-    /** J44, J45; a non-member is joined before her comment is stored. Ben is a plain socket client. */
+    /** Comments and live comments; a non-member is joined before her comment is stored. Ben is a plain socket client. */
     @Test
     fun membersSeeEachOthersCommentsLive() {
         val ben = member("Ben", "ben@example.com")
@@ -93,7 +93,7 @@ class DiscussionDetailsFragmentTest {
         }
     }
 
-    /** J46, and the rule that only a comment's author may delete it. */
+    /** Deleting my comment, and the rule that only a comment's author may delete it. */
     @Test
     fun onlyMyOwnCommentCanBeDeleted() {
         val ben = member("Ben", "ben@example.com")

@@ -25,7 +25,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** J13–J19: the For You tab with its collections and bookmarks, against the replacement server. */
+/** The For You tab with its collections and bookmarks, against the replacement server. */
 @RunWith(AppTestRunner::class)
 class ForYouTest {
 
@@ -106,7 +106,7 @@ class ForYouTest {
             visibleTexts(main.window.decorView).containsAll(listOf(title(sheet), title(second)))
         }
 
-        // J18: a right swipe removes the item from the collection
+        // A right swipe removes the item from the collection
         val list = main.findViewById<RecyclerView>(R.id.collection_contents)
         val holder = list.findViewHolderForAdapterPosition(0)!!
         swipeCallback(list).onSwiped(holder, ItemTouchHelper.RIGHT)
@@ -114,7 +114,7 @@ class ForYouTest {
             collections()[0].asJsonObject.get("count").asInt == 1
         }
 
-        // J16: rename from the edit menu
+        // Rename from the edit menu
         main.findViewById<View>(R.id.edit_collection).performClick()
         dialog(main, "EditCollectionBottomSheetDialog").requireView().findViewById<View>(R.id.rename_collection).performClick()
         val rename = dialog(main, "CreateCollectionBottomSheetDialog")
@@ -125,7 +125,7 @@ class ForYouTest {
         }
         assertEquals("Weekend", main.findViewById<TextView>(R.id.toolbar_title).text.toString())
 
-        // J17: delete after confirming, back to For You
+        // Delete after confirming, back to For You
         main.findViewById<View>(R.id.edit_collection).performClick()
         dialog(main, "EditCollectionBottomSheetDialog").requireView().findViewById<View>(R.id.btnDelete).performClick()
         dialog(main, "DeleteCollectionBottomSheetDialog").requireView().findViewById<View>(R.id.btnDelete).performClick()

@@ -17,7 +17,7 @@ import ng.softcom.mtnfdml.waitUntil
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** J35: the bell opens my notifications, a follow row and a share row. */
+/** The bell opens my notifications, a follow row and a share row. */
 @RunWith(AppTestRunner::class)
 class NotificationsFragmentTest {
 

@@ -11,7 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** J52: edit my interests from the profile; fewer than three are refused. */
+/** Edit my interests from the profile; fewer than three are refused. */
 @RunWith(AppTestRunner::class)
 class EditInterestsFragmentTest {
 

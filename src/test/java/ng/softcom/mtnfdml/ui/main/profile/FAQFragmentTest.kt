@@ -10,7 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** J56: FAQs load 20 at a time as the list scrolls, and the search filters the loaded ones. */
+/** FAQs load 20 at a time as the list scrolls, and the search filters the loaded ones. */
 @RunWith(AppTestRunner::class)
 class FAQFragmentTest {
 

@@ -13,7 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** J53: my followers, 20 a page, newest first; one is followed back from its row, scrolling brings the next page, and a
+/** My followers, 20 a page, newest first; one is followed back from its row, scrolling brings the next page, and a
  * follower's row opens their profile, and back the list again. */
 @RunWith(AppTestRunner::class)
 class FollowersFragmentTest {

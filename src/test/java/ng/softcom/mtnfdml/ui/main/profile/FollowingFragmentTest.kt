@@ -12,7 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** J54: who I follow; unfollowing takes the row off and UnFollowUserWorker tells the server. */
+/** Who I follow; unfollowing takes the row off and UnFollowUserWorker tells the server. */
 @RunWith(AppTestRunner::class)
 class FollowingFragmentTest {
 

@@ -34,7 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The Profile tab: J49 profile and counts, J55 push switch, J57 web pages, J58 feedback, J59 sign out. */
+/** The Profile tab: profile and counts, push switch, web pages, feedback, sign out. */
 @RunWith(AppTestRunner::class)
 class ProfileFragmentTest {
 

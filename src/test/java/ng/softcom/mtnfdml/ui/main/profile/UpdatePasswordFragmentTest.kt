@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 
-/** J51: change my password; the new token is stored; a wrong current password is refused with the server's text. */
+/** Change my password; the new token is stored; a wrong current password is refused with the server's text. */
 @RunWith(AppTestRunner::class)
 class UpdatePasswordFragmentTest {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** J50: edit my profile, with a picked photo compressed and uploaded as multipart part `url`. */
+/** Edit my profile, with a picked photo compressed and uploaded as multipart part `url`. */
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class UpdateProfileFragmentTest {

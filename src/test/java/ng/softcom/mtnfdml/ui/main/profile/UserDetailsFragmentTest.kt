@@ -22,7 +22,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** J29 follow a suggested person; J30 their profile: liked contents, follow / unfollow. */
+/** Follow a suggested person; their profile: liked contents, follow / unfollow. */
 @RunWith(AppTestRunner::class)
 class UserDetailsFragmentTest {
 

@@ -19,7 +19,7 @@ import ng.softcom.mtnfdml.waitUntil
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** J31 search contents, courses and people; J32 follow and unfollow from the people results. */
+/** Search contents, courses and people; follow and unfollow from the people results. */
 @RunWith(AppTestRunner::class)
 class SearchFragmentTest {
 
