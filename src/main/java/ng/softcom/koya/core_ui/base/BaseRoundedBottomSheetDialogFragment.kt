@@ -31,6 +31,9 @@ abstract class BaseRoundedBottomSheetDialogFragment constructor() :
             blurEngine?.setBlurActionBar(true)
             blurEngine?.setUseRenderScript(true)
         }
+        // A sheet that the system recreates gets back its arguments alone. One that was handed its
+        // callbacks through its constructor has lost them, so it closes instead of showing.
+        if (savedInstanceState != null && arguments == null) dismiss()
     }
 
     override fun onResume() {

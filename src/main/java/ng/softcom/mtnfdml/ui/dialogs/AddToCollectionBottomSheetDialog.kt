@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.AppCompatButton
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.Transformations
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -42,6 +43,8 @@ class AddToCollectionBottomSheetDialog private constructor(
 
     constructor(viewModel: SearchViewModel, onCreateCollectionClicked: () -> Unit) :
             this(Transformations.map(viewModel.collectionsLiveData) { it?.data }, onCreateCollectionClicked)
+
+    constructor() : this(MutableLiveData(), {})
 
     private lateinit var collectionClicked: (CollectionDetailModel) -> Unit
 

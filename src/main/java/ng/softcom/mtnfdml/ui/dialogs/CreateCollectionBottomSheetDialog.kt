@@ -25,6 +25,8 @@ class CreateCollectionBottomSheetDialog(
     private val content: ContentModel? = null,
     private val onCreateCollectionClicked: (collectionName: String) -> Unit
 ) : BaseRoundedBottomSheetDialogFragment() {
+    constructor() : this(onCreateCollectionClicked = {})
+
     private lateinit var collectionNameInput: AppCompatEditText
     /**
      * TYPE_NEW and TYPE_RENAME share one layout; any other type, TYPE_NEW_WITH_CONTENT included,

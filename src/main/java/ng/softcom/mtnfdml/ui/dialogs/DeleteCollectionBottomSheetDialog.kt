@@ -16,6 +16,8 @@ class DeleteCollectionBottomSheetDialog(
     private val deleteText: String,
     private val deleteListener: () -> Unit
 ) : BaseRoundedBottomSheetDialogFragment() {
+    constructor() : this("", "", "", {})
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         view.findViewById<AppCompatButton>(R.id.btnDelete)
             .also {

@@ -12,6 +12,8 @@ import ng.softcom.mtnfdml.R
  * share constants changes what this dialog reports.
  */
 class EditCollectionBottomSheetDialog(private val collectionEditClickListener: (Int) -> Unit) : BaseRoundedBottomSheetDialogFragment() {
+    constructor() : this({})
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         view.findViewById<AppCompatButton>(R.id.rename_collection).setOnClickListener {
             collectionEditClickListener(ShareContentBottomSheetDialog.SHARE_TYPE_COPY_LINK)

@@ -7,6 +7,8 @@ import ng.softcom.koya.core_ui.base.BaseRoundedBottomSheetDialogFragment
 import ng.softcom.mtnfdml.R
 
 class ShareContentBottomSheetDialog(private val shareClickListener: (Int) -> Unit) : BaseRoundedBottomSheetDialogFragment() {
+    constructor() : this({})
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Each option reports its code to the caller before the sheet closes.
         view.findViewById<AppCompatButton>(R.id.send_to_friend).setOnClickListener {

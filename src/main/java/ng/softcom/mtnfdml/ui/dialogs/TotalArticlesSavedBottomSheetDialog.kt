@@ -11,6 +11,7 @@ import ng.softcom.koya.core_ui.base.BaseRoundedBottomSheetDialogFragment
 import ng.softcom.mtnfdml.R
 
 class TotalArticlesSavedBottomSheetDialog(private val _bookmarkCount: Int) : BaseRoundedBottomSheetDialogFragment() {
+    constructor() : this(0)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         view.findViewById<View>(R.id.closeView).setOnClickListener {

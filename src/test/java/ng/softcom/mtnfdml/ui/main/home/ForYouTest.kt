@@ -1,5 +1,6 @@
 package ng.softcom.mtnfdml.ui.main.home
 
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -9,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -24,6 +26,7 @@ import ng.softcom.mtnfdml.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 
 /** The For You tab with its collections and bookmarks, against the replacement server. */
 @RunWith(AppTestRunner::class)
@@ -88,6 +91,20 @@ class ForYouTest {
             collections().map { it.asJsonObject.get("name").asString } == listOf("Weekend")
         }
         waitUntil(what = "collection on screen") { main.relayout(); visibleTexts(main.window.decorView).contains("Weekend") }
+    }
+
+    @Test
+    fun anOpenSheetClosesWhenTheScreenIsRecreated() {
+        val main = openCreateCollectionSheet()
+        dialog(main, "CreateCollectionBottomSheetDialog")
+        // as after a rotation or a restored process: the sheet's callback is gone, so it must not come back
+        val saved = Bundle()
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(main, saved)
+        val again = Robolectric.buildActivity(MainActivity::class.java, main.intent).setup(saved).get()
+        waitUntil(what = "For You without the sheet") {
+            again.findViewById<View>(R.id.no_collection_text)?.isShown == true &&
+                fragments(again.supportFragmentManager).none { it is DialogFragment && it.isAdded }
+        }
     }
 
     @Test
