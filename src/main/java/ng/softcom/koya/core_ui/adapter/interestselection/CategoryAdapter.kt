@@ -69,7 +69,7 @@ class CategoryAdapter(
 
     fun add(profile: InterestModel) {
         list.add(profile)
-        notifyItemRangeInserted(list.size, list.size + 1)
+        notifyItemInserted(list.size - 1)
     }
 
     fun remove(profile: InterestModel) {
@@ -80,13 +80,15 @@ class CategoryAdapter(
 
     /**
      * The diff is taken against the old contents before list is replaced, so the dispatched
-     * changes describe what the RecyclerView still shows.
+     * changes describe what the RecyclerView still shows. The diff counts models alone, so when
+     * the empty-state row comes or goes the whole list is redrawn instead.
      */
     fun publishChanges(data: List<InterestModel>) {
+        val wasEmptyState = showEmptyState()
         val diffResult = DiffUtil.calculateDiff(CategoryDiffCallBack(oldList = list, newList = data))
         list.clear()
         list.addAll(data)
-        diffResult.dispatchUpdatesTo(this@CategoryAdapter)
+        if (wasEmptyState || showEmptyState()) notifyDataSetChanged() else diffResult.dispatchUpdatesTo(this@CategoryAdapter)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -176,7 +178,7 @@ class CategoryAdapter(
      * Every passed item ends up in selectionList, including items that were already in list.
      */
     fun addAllUnique(items: ArrayList<InterestModel>) {
-        notifyItemRangeRemoved(0, items.size)
+        notifyItemRangeRemoved(0, list.size)
         list.addAllUnique(items).run {
             setSelected(items)
             notifyItemRangeInserted(0, list.size)
