@@ -40,8 +40,15 @@ class BookmarkedContentAdapter(
     lateinit var gotoDiscoverClickListener: () -> Unit
 
     /**
-     * viewType is ignored, so the holder type depends on whether the list is empty at creation
-     * time. gotoDiscoverClickListener must be set before an empty list is first laid out.
+     * The placeholder and the bookmark rows have their own types, so a recycled placeholder is
+     * never handed a bookmark.
+     */
+    override fun getItemViewType(position: Int): Int =
+            if (bookmarks.isEmpty()) R.layout.layout_empty_bookmarked_content else R.layout.layout_content_item
+
+    /**
+     * The holder type follows getItemViewType, whether the list is empty.
+     * gotoDiscoverClickListener must be set before an empty list is first laid out.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
             if (bookmarks.isEmpty()) {
