@@ -28,9 +28,10 @@ class TagManager @Inject constructor(context: Context, private val tagCacheModel
         val tagsString: String? = super.getPref("Tags Preference Cache")
         // The TypeToken keeps the generic element type, so Gson builds TagCacheModel items and not
         // plain maps.
-        val tags: List<TagCacheModel> = gson.fromJson(tagsString, object : TypeToken<List<TagCacheModel>>() {
+        // Before any tags are saved the preference is missing and Gson gives null: no tags then.
+        val tags: List<TagCacheModel> = gson.fromJson<List<TagCacheModel>>(tagsString, object : TypeToken<List<TagCacheModel>>() {
 
-        }.type)
+        }.type) ?: emptyList()
         return tags.map { tagCacheModelMapper.mapFromModel(it) }
     }
 
