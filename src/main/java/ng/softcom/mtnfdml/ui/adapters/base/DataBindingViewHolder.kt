@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 import ng.softcom.koya.core_ui.adapter.BindableItemClickListener
+import ng.softcom.mtnfdml.BR
 
 class DataBindingViewHolder<T>(
     private val binding: ViewDataBinding,
@@ -11,9 +12,10 @@ class DataBindingViewHolder<T>(
 ) : RecyclerView.ViewHolder(binding.root) {
 
     fun bind(item: T) {
-        // The item goes to binding variable id 1. executePendingBindings applies it now, so a
-        // recycled row never draws the previous item.
-        binding.setVariable(1, item)
+        // The item goes to the layout's `item` variable and the listener to its `clickListener`.
+        // executePendingBindings applies them now, so a recycled row never draws the previous item.
+        binding.setVariable(BR.item, item)
+        binding.setVariable(BR.clickListener, itemClickListener)
         binding.executePendingBindings()
     }
 }
