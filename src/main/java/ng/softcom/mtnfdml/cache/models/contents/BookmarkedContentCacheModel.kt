@@ -1,11 +1,15 @@
 package ng.softcom.mtnfdml.cache.models.contents
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Equality covers every field, so the same _id with different likes or isSaved values compares
  * unequal.
  */
+@Entity(tableName = "BOOKMARKED_CONTENTS")
 data class BookmarkedContentCacheModel(
-    val _id: String,
+    @PrimaryKey val _id: String,
     val name: String,
     val summary: String,
     val description: String,

@@ -1,12 +1,26 @@
 package ng.softcom.mtnfdml.cache.models.contents
 
+import androidx.room.Entity
+import androidx.room.ForeignKey
+import androidx.room.PrimaryKey
+
 /**
  * collectionId and the flags are mutable yet feed equals/hashCode, so changing one changes
  * equality; flags default to false.
  */
+@Entity(
+    tableName = "CONTENTS",
+    foreignKeys = [ForeignKey(
+        entity = CollectionCacheModel::class,
+        parentColumns = ["collectionId"],
+        childColumns = ["collectionId"],
+        onUpdate = ForeignKey.CASCADE,
+        onDelete = ForeignKey.CASCADE
+    )]
+)
 data class ContentCacheModel(
 
-    val _id: String,
+    @PrimaryKey val _id: String,
     var collectionId: String,
     val name: String,
     val summary: String,

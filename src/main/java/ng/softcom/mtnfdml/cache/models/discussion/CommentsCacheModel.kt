@@ -1,13 +1,16 @@
 package ng.softcom.mtnfdml.cache.models.discussion
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import ng.softcom.mtnfdml.cache.models.user.UserCacheModel
 
 /**
  * Only isSent is a var, so it can change after the comment is built.
  */
+@Entity(tableName = "COMMENTS")
 data class CommentsCacheModel (
 
-    val id: String,
+    @PrimaryKey val id: String,
     val createdAt: String?,
     val message: String?,
     val updatedAt: String?,
