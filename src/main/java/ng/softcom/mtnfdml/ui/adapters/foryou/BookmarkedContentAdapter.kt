@@ -47,8 +47,8 @@ class BookmarkedContentAdapter(
             if (bookmarks.isEmpty()) R.layout.layout_empty_bookmarked_content else R.layout.layout_content_item
 
     /**
-     * The holder type follows getItemViewType, whether the list is empty.
-     * gotoDiscoverClickListener must be set before an empty list is first laid out.
+     * viewType is ignored, so the holder type depends on whether the list is empty at creation
+     * time. gotoDiscoverClickListener must be set before an empty list is first laid out.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
             if (bookmarks.isEmpty()) {
